@@ -1,0 +1,61 @@
+package com.calmeno.daily_thousand_pshychology_facts_eng;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShareTest {
+
+    static final String STORE_LINK = "https://play\\.google\\.com/store/apps/details\\?id=[\\w.]+";
+
+    /** The ACTION_SEND text/plain intent inside the "Share Via" chooser that the screen started last. */
+    static Intent shared(Activity screen) {
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Share Via", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        return send;
+    }
+
+    @Test
+    public void shareButtonSendsItsFactAndTheStoreLink() {
+        Activity screen = Robolectric.buildActivity(I4_Button.class).setup().get();
+        screen.findViewById(R.id.btn1).performClick();
+        Intent send = shared(screen);
+        assertEquals("My New App", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Why do you want this job?"));
+        assertTrue(text, text.matches("(?s)Why do you want this job\\?.*\\S \\n\\nTry My New App\\.\\n" + STORE_LINK));
+    }
+
+    @Test
+    public void toolbarShareSendsTheStoreLinkAlone() {
+        Activity screen = Robolectric.buildActivity(W2_Button.class).setup().get();
+        shadowOf(screen).clickMenuItem(R.id.share_button);
+        assertTrue(shared(screen).getStringExtra(Intent.EXTRA_TEXT).matches(STORE_LINK));
+    }
+
+    /** The up arrow is handled, through the parent that the manifest gives (the host does the rest). */
+    @Test
+    public void upArrowLeadsToTheParentScreen() {
+        Class<?>[][] childAndParent = {
+                {I4_Button.class, IActivity.class}, {W6_Button.class, WActivity.class}, {IActivity.class, MainActivity.class}};
+        for (Class<?>[] pair : childAndParent) {
+            AppCompatActivity screen = Robolectric.buildActivity(pair[0].asSubclass(AppCompatActivity.class)).setup().get();
+            assertTrue(shadowOf(screen).clickMenuItem(android.R.id.home));
+            assertEquals(pair[1].getName(), screen.getSupportParentActivityIntent().getComponent().getClassName());
+        }
+    }
+}
