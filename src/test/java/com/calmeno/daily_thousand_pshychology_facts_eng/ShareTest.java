@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,12 @@ public class ShareTest {
         return send;
     }
 
+    /** Taps the share item of the menu that the screen put on its toolbar. */
+    static void clickToolbarShare(Activity screen) {
+        Toolbar toolbar = (Toolbar) screen.findViewById(R.id.myToolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.share_button, 0);
+    }
+
     @Test
     public void shareButtonSendsItsFactAndTheStoreLink() {
         Activity screen = Robolectric.buildActivity(I4_Button.class).setup().get();
@@ -43,7 +50,7 @@ public class ShareTest {
     @Test
     public void toolbarShareSendsTheStoreLinkAlone() {
         Activity screen = Robolectric.buildActivity(W2_Button.class).setup().get();
-        shadowOf(screen).clickMenuItem(R.id.share_button);
+        clickToolbarShare(screen);
         assertTrue(shared(screen).getStringExtra(Intent.EXTRA_TEXT).matches(STORE_LINK));
     }
 
