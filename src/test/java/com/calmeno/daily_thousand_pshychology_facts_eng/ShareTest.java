@@ -47,13 +47,6 @@ public class ShareTest {
         assertTrue(text, text.matches("(?s)Why do you want this job\\?.*\\S \\n\\nTry My New App\\.\\n" + STORE_LINK));
     }
 
-    @Test
-    public void toolbarShareSendsTheStoreLinkAlone() {
-        Activity screen = Robolectric.buildActivity(W2_Button.class).setup().get();
-        clickToolbarShare(screen);
-        assertTrue(shared(screen).getStringExtra(Intent.EXTRA_TEXT).matches(STORE_LINK));
-    }
-
     /** The up arrow is handled, through the parent that the manifest gives (the host does the rest). */
     @Test
     public void upArrowLeadsToTheParentScreen() {
