@@ -693,7 +693,7 @@ public class B6_Button extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The fact is split across two literals joined with +. They are concatenated
                 // exactly as written, and no separator is added between them.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "The average person has 3 to 5 best friends and usually hates one" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "The average person has 3 to 5 best friends and usually hates one " +
                         "person in their social group. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
