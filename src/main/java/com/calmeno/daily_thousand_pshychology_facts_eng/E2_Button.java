@@ -22,7 +22,8 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class E2_Button extends AppCompatActivity {
     /**
-     * Banner from the layout. It is only loaded in onCreate and never paused or destroyed here.
+     * Banner from the layout. It is loaded in onCreate, paused and resumed with the activity, and
+     * destroyed in onDestroy.
      */
     private AdView mAdView;
     /**
@@ -75,6 +76,24 @@ public class E2_Button extends AppCompatActivity {
         // The base class is called for every item, including share, so its return value is what
         // the framework sees.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
 
