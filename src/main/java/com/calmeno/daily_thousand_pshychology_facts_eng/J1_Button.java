@@ -499,4 +499,22 @@ public class J1_Button extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }});
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }
