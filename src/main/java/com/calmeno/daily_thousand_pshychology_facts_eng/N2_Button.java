@@ -105,7 +105,7 @@ public class N2_Button extends AppCompatActivity {
 					// The body is joined with +, and the pieces carry no separator beyond what
 					// each literal already holds. A space or line break between pieces has to be
 					// part of a literal.
-					shareIntent.putExtra(Intent.EXTRA_TEXT, " The nurse cap is patterned after a nun’s habit to keep the hair neatly in place. Although this" + "clothing item has long been phased out as it is known to carry pathogens, some countries still" + "use this as part of the female nurses’ outfit. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+					shareIntent.putExtra(Intent.EXTRA_TEXT, " The nurse cap is patterned after a nun’s habit to keep the hair neatly in place. Although this " + "clothing item has long been phased out as it is known to carry pathogens, some countries still " + "use this as part of the female nurses’ outfit. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
 					// The handler reads shareIntent right after assigning it on the same thread,
 					// so the latest field value is the Intent built by this click.
 					startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -120,7 +120,7 @@ public class N2_Button extends AppCompatActivity {
 					shareIntent = new Intent(Intent.ACTION_SEND);
 					shareIntent.setType("text/plain");
 					shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-					shareIntent.putExtra(Intent.EXTRA_TEXT, "Did you know that Linda Richards was the first nurse to earn a Nursing diploma in the United" + "States? She earned it in 1873 and the proof of her graduation is now displayed in the" + "Smithsonian Institution in Washington. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+					shareIntent.putExtra(Intent.EXTRA_TEXT, "Did you know that Linda Richards was the first nurse to earn a Nursing diploma in the United " + "States? She earned it in 1873 and the proof of her graduation is now displayed in the " + "Smithsonian Institution in Washington. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
 					startActivity(Intent.createChooser(shareIntent, "Share Via"));
 				}
 			});
@@ -144,7 +144,7 @@ public class N2_Button extends AppCompatActivity {
 					shareIntent = new Intent(Intent.ACTION_SEND);
 					shareIntent.setType("text/plain");
 					shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-					shareIntent.putExtra(Intent.EXTRA_TEXT, " James Derham, a black slave, was “owned” by several doctors working as a nurse. He bought his" + "freedom using his nursing salary and he later became the first African- American physician. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+					shareIntent.putExtra(Intent.EXTRA_TEXT, " James Derham, a black slave, was “owned” by several doctors working as a nurse. He bought his " + "freedom using his nursing salary and he later became the first African- American physician. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
 					startActivity(Intent.createChooser(shareIntent, "Share Via"));
 				}
 			});
@@ -168,7 +168,7 @@ public class N2_Button extends AppCompatActivity {
 					shareIntent = new Intent(Intent.ACTION_SEND);
 					shareIntent.setType("text/plain");
 					shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-					shareIntent.putExtra(Intent.EXTRA_TEXT, "Did you know that the only US First Lady who helped in Union hospitals during the Civil War is" + "Mary Todd Lincoln? She was a volunteer nurse back then. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+					shareIntent.putExtra(Intent.EXTRA_TEXT, "Did you know that the only US First Lady who helped in Union hospitals during the Civil War is " + "Mary Todd Lincoln? She was a volunteer nurse back then. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
 					startActivity(Intent.createChooser(shareIntent, "Share Via"));
 				}
 			});
@@ -180,7 +180,7 @@ public class N2_Button extends AppCompatActivity {
 					shareIntent = new Intent(Intent.ACTION_SEND);
 					shareIntent.setType("text/plain");
 					shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-					shareIntent.putExtra(Intent.EXTRA_TEXT, " Japan’s exam for foreign nurses is so difficult that, according to the latest report, it has" + "been passed only by 96 out of 741 test takers in the past five years. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+					shareIntent.putExtra(Intent.EXTRA_TEXT, " Japan’s exam for foreign nurses is so difficult that, according to the latest report, it has " + "been passed only by 96 out of 741 test takers in the past five years. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
 					startActivity(Intent.createChooser(shareIntent, "Share Via"));
 				}
 			});
@@ -192,7 +192,7 @@ public class N2_Button extends AppCompatActivity {
 					shareIntent = new Intent(Intent.ACTION_SEND);
 					shareIntent.setType("text/plain");
 					shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-					shareIntent.putExtra(Intent.EXTRA_TEXT, " The knights who were ordered by Pope Urban II to fight during the crusades became nurses to the" + "ill and wounded. They decided to take this role for good thus they were called the Knight" + "Hospitallers. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+					shareIntent.putExtra(Intent.EXTRA_TEXT, " The knights who were ordered by Pope Urban II to fight during the crusades became nurses to the " + "ill and wounded. They decided to take this role for good thus they were called the Knight " + "Hospitallers. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
 					startActivity(Intent.createChooser(shareIntent, "Share Via"));
 				}
 			});
@@ -204,7 +204,7 @@ public class N2_Button extends AppCompatActivity {
 					shareIntent = new Intent(Intent.ACTION_SEND);
 					shareIntent.setType("text/plain");
 					shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-					shareIntent.putExtra(Intent.EXTRA_TEXT, " The term nosocomial which means “hospital acquired” originated from a Latin term “nosocomium”" + "which refers to men who tended the sick in ancient Rome. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+					shareIntent.putExtra(Intent.EXTRA_TEXT, " The term nosocomial which means “hospital acquired” originated from a Latin term “nosocomium” " + "which refers to men who tended the sick in ancient Rome. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
 					startActivity(Intent.createChooser(shareIntent, "Share Via"));
 				}
 			});
@@ -215,7 +215,7 @@ public class N2_Button extends AppCompatActivity {
 					shareIntent = new Intent(Intent.ACTION_SEND);
 					shareIntent.setType("text/plain");
 					shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-					shareIntent.putExtra(Intent.EXTRA_TEXT, "The first hospital training ground for nurses was established in the Institute of Protestant" + "Deaconesses in Kaiserwerth, Germany in 1846. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+					shareIntent.putExtra(Intent.EXTRA_TEXT, "The first hospital training ground for nurses was established in the Institute of Protestant " + "Deaconesses in Kaiserwerth, Germany in 1846. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
 					startActivity(Intent.createChooser(shareIntent, "Share Via"));
 				}
 			});
@@ -238,7 +238,7 @@ public class N2_Button extends AppCompatActivity {
 					shareIntent = new Intent(Intent.ACTION_SEND);
 					shareIntent.setType("text/plain");
 					shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-					shareIntent.putExtra(Intent.EXTRA_TEXT, " According to the World Health Organization, Nepal is one of the countries with the lowest nurse" + "per capita. It only has 5 nurses per 100,000 people. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+					shareIntent.putExtra(Intent.EXTRA_TEXT, " According to the World Health Organization, Nepal is one of the countries with the lowest nurse " + "per capita. It only has 5 nurses per 100,000 people. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
 					startActivity(Intent.createChooser(shareIntent, "Share Via"));
 				}
 			});
@@ -249,7 +249,7 @@ public class N2_Button extends AppCompatActivity {
 					shareIntent = new Intent(Intent.ACTION_SEND);
 					shareIntent.setType("text/plain");
 					shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-					shareIntent.putExtra(Intent.EXTRA_TEXT, " Lucretia Lester was a well-known nurse and midwife who attended to 1,300 deliveries, with only 2" + "ending up unsuccessful. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+					shareIntent.putExtra(Intent.EXTRA_TEXT, " Lucretia Lester was a well-known nurse and midwife who attended to 1,300 deliveries, with only 2 " + "ending up unsuccessful. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
 					startActivity(Intent.createChooser(shareIntent, "Share Via"));
 				}
 			});
@@ -271,7 +271,7 @@ public class N2_Button extends AppCompatActivity {
 					shareIntent = new Intent(Intent.ACTION_SEND);
 					shareIntent.setType("text/plain");
 					shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-					shareIntent.putExtra(Intent.EXTRA_TEXT, " Home health care demands the highest number of nurses as lots of patients will soon be retiring" + "and this is where a part of their fortune is planned to be spent. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+					shareIntent.putExtra(Intent.EXTRA_TEXT, " Home health care demands the highest number of nurses as lots of patients will soon be retiring " + "and this is where a part of their fortune is planned to be spent. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
 					startActivity(Intent.createChooser(shareIntent, "Share Via"));
 				}
 			});
@@ -282,7 +282,7 @@ public class N2_Button extends AppCompatActivity {
 					shareIntent = new Intent(Intent.ACTION_SEND);
 					shareIntent.setType("text/plain");
 					shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-					shareIntent.putExtra(Intent.EXTRA_TEXT, " According to the US Department of Labor, as of 2006, there are 709 nursing programs that offer" + "bachelor’s degree and 850 programs that grant associate degree. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+					shareIntent.putExtra(Intent.EXTRA_TEXT, " According to the US Department of Labor, as of 2006, there are 709 nursing programs that offer " + "bachelor’s degree and 850 programs that grant associate degree. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
 					startActivity(Intent.createChooser(shareIntent, "Share Via"));
 				}
 			});
@@ -294,7 +294,7 @@ public class N2_Button extends AppCompatActivity {
 					shareIntent = new Intent(Intent.ACTION_SEND);
 					shareIntent.setType("text/plain");
 					shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-					shareIntent.putExtra(Intent.EXTRA_TEXT, "The number of nursing profession in the US has increased by 7% between 2006 and 2010 amounting" + "to 5,150,780 nursing professionals. Such growth is faster compared to other careers. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+					shareIntent.putExtra(Intent.EXTRA_TEXT, "The number of nursing profession in the US has increased by 7% between 2006 and 2010 amounting " + "to 5,150,780 nursing professionals. Such growth is faster compared to other careers. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
 					startActivity(Intent.createChooser(shareIntent, "Share Via"));
 				}
 			});
@@ -306,7 +306,7 @@ public class N2_Button extends AppCompatActivity {
 					shareIntent = new Intent(Intent.ACTION_SEND);
 					shareIntent.setType("text/plain");
 					shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-					shareIntent.putExtra(Intent.EXTRA_TEXT, "  In order to give recognition to school nurses, January 27 is now celebrated as the National" + "School Nurse Day. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+					shareIntent.putExtra(Intent.EXTRA_TEXT, "  In order to give recognition to school nurses, January 27 is now celebrated as the National " + "School Nurse Day. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
 					startActivity(Intent.createChooser(shareIntent, "Share Via"));
 				}
 			});
@@ -318,7 +318,7 @@ public class N2_Button extends AppCompatActivity {
 					shareIntent = new Intent(Intent.ACTION_SEND);
 					shareIntent.setType("text/plain");
 					shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-					shareIntent.putExtra(Intent.EXTRA_TEXT, " The famous poet and essayist Walt Whitman served as a volunteer nurse during the Civil War in" + "Fredericksburg, Virginia. His poem entitled “The Wound Dresser” got its theme from his nursing" + "experience in the battlefield. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+					shareIntent.putExtra(Intent.EXTRA_TEXT, " The famous poet and essayist Walt Whitman served as a volunteer nurse during the Civil War in " + "Fredericksburg, Virginia. His poem entitled “The Wound Dresser” got its theme from his nursing " + "experience in the battlefield. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
 					startActivity(Intent.createChooser(shareIntent, "Share Via"));
 				}
 			});
@@ -330,7 +330,7 @@ public class N2_Button extends AppCompatActivity {
 					shareIntent = new Intent(Intent.ACTION_SEND);
 					shareIntent.setType("text/plain");
 					shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-					shareIntent.putExtra(Intent.EXTRA_TEXT, " The first nurse in the New World was Friar Juan de Mena. He looked after those who were ill and" + "was unfortunately deceived and killed. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+					shareIntent.putExtra(Intent.EXTRA_TEXT, " The first nurse in the New World was Friar Juan de Mena. He looked after those who were ill and " + "was unfortunately deceived and killed. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
 					startActivity(Intent.createChooser(shareIntent, "Share Via"));
 				}
 			});
