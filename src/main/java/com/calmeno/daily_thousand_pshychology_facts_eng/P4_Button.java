@@ -127,7 +127,7 @@ public class P4_Button extends AppCompatActivity {
                 // App.\n" + link gives four lines: the fact, one blank line, the invitation, then
                 // the link on its own line. All the parts are constants, so the compiler joins
                 // them once.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "“Plastic” is derived from the Greek plasikos, meaning “to mold.” The term “surgery” is derived" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "“Plastic” is derived from the Greek plasikos, meaning “to mold.” The term “surgery” is derived " +
                         "from the Greek kheirourgos, from kheir - “hand” + ergon - “work.” \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -150,7 +150,7 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The leading spaces in this literal are sent as they are. Receiving apps get the
                 // body exactly as built here.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Over half a million pet owners worldwide have opted to implant their pets with neuticles," +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Over half a million pet owners worldwide have opted to implant their pets with neuticles, " +
                         "which are testicular implants for the neutered pet. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -167,9 +167,9 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // Curly quotes and other non-ASCII characters are ordinary Java string content and
                 // are passed through the intent unchanged.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "The first recorded “nose job” is found in ancient Indian Sanskrit texts (600 B.C.). Physicians" +
-                        "would reconstruct noses by cutting skin from either the cheek or forehead, twisting the skin" +
-                        "side out over a leaf of the appropriate size, and sewing the skin into place. Two polished" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "The first recorded “nose job” is found in ancient Indian Sanskrit texts (600 B.C.). Physicians " +
+                        "would reconstruct noses by cutting skin from either the cheek or forehead, twisting the skin " +
+                        "side out over a leaf of the appropriate size, and sewing the skin into place. Two polished " +
                         "wooden tubes would be inserted into the nostrils to keep the air passage open during healing. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -184,7 +184,7 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Elfing is a plastic surgery technique in which a surgeon slices the top of ear cartilage and" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Elfing is a plastic surgery technique in which a surgeon slices the top of ear cartilage and " +
                         "then sews it back together in a point. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -199,7 +199,7 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " During the Middle Ages, plastic surgery was typically deemed pagan and sinful because the" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " During the Middle Ages, plastic surgery was typically deemed pagan and sinful because the " +
                         "spilling of blood by a surgeon and the power the surgeon had over the body were akin to magic. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -214,9 +214,9 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "When plastic surgery became popular during the Renaissance, surgeons took skin grafts from" +
-                        "various donors, such as a neighbor’s pig, but were confused when the new nose would shrivel up" +
-                        "and fall off. They concluded the flesh was “sympathetic,” meaning that the graft died when its" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "When plastic surgery became popular during the Renaissance, surgeons took skin grafts from " +
+                        "various donors, such as a neighbor’s pig, but were confused when the new nose would shrivel up " +
+                        "and fall off. They concluded the flesh was “sympathetic,” meaning that the graft died when its " +
                         "original owner died. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -231,7 +231,7 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "Millennial men are bolstering the plastic surgery industry, mainly because of the rise of social" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Millennial men are bolstering the plastic surgery industry, mainly because of the rise of social " +
                         "media and an awareness of how they look from different angles in images. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -246,8 +246,8 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " By the first century B.C., Romans were practicing various forms of plastic surgery to repair" +
-                        "noses, eyes, lips, and teeth. Roman physician Cornelius Celsus (c. 25 B.C.-A.D. 50) also" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " By the first century B.C., Romans were practicing various forms of plastic surgery to repair " +
+                        "noses, eyes, lips, and teeth. Roman physician Cornelius Celsus (c. 25 B.C.-A.D. 50) also " +
                         "describes procedures such as circumcision reversal and even breast reduction in men. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -282,10 +282,10 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The "$" signs are plain characters. Java strings have no interpolation, so
                 // "$2,000" is sent exactly as typed.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Dimpleplasty is a type of plastic surgery that gives a person dimples. It is an outpatient" +
-                        "procedure that lasts about 30 minutes and costs between $2,000 and $5,000. A surgeon makes a" +
-                        "tiny incision inside a patients cheek, removes a small piece of cheek muscle, and attaches the" +
-                        "remaining muscle to the underside of the skin, which leaves a permanent indentation, creating" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Dimpleplasty is a type of plastic surgery that gives a person dimples. It is an outpatient " +
+                        "procedure that lasts about 30 minutes and costs between $2,000 and $5,000. A surgeon makes a " +
+                        "tiny incision inside a patients cheek, removes a small piece of cheek muscle, and attaches the " +
+                        "remaining muscle to the underside of the skin, which leaves a permanent indentation, creating " +
                         "the dimple. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -301,7 +301,7 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The double space after the comma is part of the literal and is sent as is.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Some plastic surgeons offer Pokertox,  which is a specialized botox procedure to help card" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Some plastic surgeons offer Pokertox,  which is a specialized botox procedure to help card " +
                         "players look calm and stoic during their game. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -317,8 +317,8 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " In 1794, British surgeons witnessed an Indian brick layer repair the nose of a British cattle" +
-                        "driver who had his nose and hand cut off while a prisoner of the sultan. British surgeons" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " In 1794, British surgeons witnessed an Indian brick layer repair the nose of a British cattle " +
+                        "driver who had his nose and hand cut off while a prisoner of the sultan. British surgeons " +
                         "imported the procedure back to northern Europe where interest rapidly grew. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -334,8 +334,8 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " The most popular performed procedure is Botox, which is a protein derived from the botulism" +
-                        "toxin. It is injected into the skin to paralyze facial muscles, giving the recipient a smooth" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " The most popular performed procedure is Botox, which is a protein derived from the botulism " +
+                        "toxin. It is injected into the skin to paralyze facial muscles, giving the recipient a smooth " +
                         "facial appearance. The effects of the procedure typically wear off after three to six months. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -352,9 +352,9 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The em dashes in this body are single Unicode characters. They need no escaping
                 // in the source.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Karl Ferdinand Graefe (1787-1840) coined the term “plastic surgery” in his 1818 text" +
-                        "Rhinoplastik. He also attempted to remove the moral stigma associated with nose reconstruction" +
-                        "by giving the procedure a classical name—rhinoplasty—to make it more similar to other surgical" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Karl Ferdinand Graefe (1787-1840) coined the term “plastic surgery” in his 1818 text " +
+                        "Rhinoplastik. He also attempted to remove the moral stigma associated with nose reconstruction " +
+                        "by giving the procedure a classical name—rhinoplasty—to make it more similar to other surgical " +
                         "procedures. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -369,8 +369,8 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Surgeons who served in WWI established the American Association of Plastic Surgery in 1931 and" +
-                        "helped curtail unregulated plastic surgery.b They are the largest plastic surgery specialty" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Surgeons who served in WWI established the American Association of Plastic Surgery in 1931 and " +
+                        "helped curtail unregulated plastic surgery.b They are the largest plastic surgery specialty " +
                         "organization in the world. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -385,7 +385,7 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  WWII ushered in plastic surgery techniques that included rebuilding entire limbs, extensive skin" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  WWII ushered in plastic surgery techniques that included rebuilding entire limbs, extensive skin " +
                         "grafts, microsurgery, antibodies, and increased knowledge about tissue health. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -402,9 +402,9 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // Four literals make up this body. The curly quotes inside it are passed through
                 // unchanged.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Silicone breast implants grew in popularity in the 1960s. Show girls would inject their breasts" +
-                        "with liquid silicone, a substance initially used in Japan in WWI to plump out legs withered by" +
-                        "polio. Unfortunately, they could suffer dangerous side effects, such as amputation of the breast" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Silicone breast implants grew in popularity in the 1960s. Show girls would inject their breasts " +
+                        "with liquid silicone, a substance initially used in Japan in WWI to plump out legs withered by " +
+                        "polio. Unfortunately, they could suffer dangerous side effects, such as amputation of the breast " +
                         "due to infection and guaranteed “pendulous” breasts by the time they reached 40. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -419,7 +419,7 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Beard implants are an increasingly popular type of plastic surgery. To do this, a surgeon" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Beard implants are an increasingly popular type of plastic surgery. To do this, a surgeon " +
                         "harvests follicles from another part of the body and jabs them into a mans face. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -450,8 +450,8 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " In Nazi Germany, some forms of reconstructive surgery were mandated to enable the “too ugly”" +
-                        "soldier to become a “real” soldier. Benito Mussolini’s (1880-1945) Italy also used plastic" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " In Nazi Germany, some forms of reconstructive surgery were mandated to enable the “too ugly” " +
+                        "soldier to become a “real” soldier. Benito Mussolini’s (1880-1945) Italy also used plastic " +
                         "surgery to increase the performance of military officers, such as correcting drooping eyelids. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -466,8 +466,8 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Two-thirds of plastic surgery patients are repeat patients, and more than five million Americans" +
-                        "may be addicted to plastic surgery. One example of such addiction, 48-year-old Mira Kwon was" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Two-thirds of plastic surgery patients are repeat patients, and more than five million Americans " +
+                        "may be addicted to plastic surgery. One example of such addiction, 48-year-old Mira Kwon was " +
                         "left disfigured after she injected her own face with cooking oil. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -482,8 +482,8 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Modern plastic surgeons are exploring the potential of cloning technology as a method of body" +
-                        "rejuvenation and are looking into the secrets of the growth within the womb where scarless" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Modern plastic surgeons are exploring the potential of cloning technology as a method of body " +
+                        "rejuvenation and are looking into the secrets of the growth within the womb where scarless " +
                         "growth and healing take place. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -498,8 +498,8 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  A growing trend, lipotourism, or traveling to another country for plastic surgery, can be" +
-                        "risky. One 40-year-old woman who went to the Dominican Republic for breast surgery contract a" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  A growing trend, lipotourism, or traveling to another country for plastic surgery, can be " +
+                        "risky. One 40-year-old woman who went to the Dominican Republic for breast surgery contract a " +
                         "life-threatening infection in her breast. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -514,7 +514,7 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "Big Tent Books published a new picture book by plastic surgeon Michael Salzhauer titled My" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Big Tent Books published a new picture book by plastic surgeon Michael Salzhauer titled My " +
                         "Beautiful Mommy that explains to kids why mom is getting a flatter tummy. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -547,9 +547,9 @@ public class P4_Button extends AppCompatActivity {
                 // Four pieces are joined with no separators. The sentence break after "removed."
                 // therefore depends on what the next literal begins with.
                 shareIntent.putExtra(Intent.EXTRA_TEXT, " The first modern breast augmentation took place on November 24, 1893, in Heidelberg, Germany, by" +
-                        "Vincent Czerny. His patient was a 41-year-old singer who had a growth in her breast removed." +
-                        "Luckily, the patient had a growth (lipoma) on her back, which was harvested and transplanted to" +
-                        "her breast. She was discharged on December 20, 1893. \n\n" +
+                        " Vincent Czerny. His patient was a 41-year-old singer who had a growth in her breast removed." +
+                        " Luckily, the patient had a growth (lipoma) on her back, which was harvested and transplanted to" +
+                        " her breast. She was discharged on December 20, 1893. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -563,8 +563,8 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " One Texas mom underwent 8 plastic surgeries in order to look like Melania Trump. The procedures" +
-                        "included a breast reduction, rhinoplasty, liposuction, a Brazilian buttock lift, and eyelid" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " One Texas mom underwent 8 plastic surgeries in order to look like Melania Trump. The procedures " +
+                        "included a breast reduction, rhinoplasty, liposuction, a Brazilian buttock lift, and eyelid " +
                         "lift. She said she wants to feel like the First Lady that I know I am inside, \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -611,7 +611,7 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Over 14.6 million plastic surgery procedures are performed in the United States each year," +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Over 14.6 million plastic surgery procedures are performed in the United States each year, " +
                         "including both minimally-invasive and surgical procedures. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -626,7 +626,7 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " One woman dubbed cement face became disfigured when she had a concrete-like substance injected" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " One woman dubbed cement face became disfigured when she had a concrete-like substance injected " +
                         "into her face and body. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -658,7 +658,7 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The second literal holds the rest of the fact on one source line, then the
                 // shared trailer follows.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " One woman who underwent a clitoropexy to reduce her clitoral hood, labia majora remodeling, and" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " One woman who underwent a clitoropexy to reduce her clitoral hood, labia majora remodeling, and " +
                         "labia minora reductions said that she now feels sexy and that plastic surgery on a vagina makes you just want to play with yourself because you look that freaking amazing. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -674,8 +674,8 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // Three leading spaces start this literal, and all three reach the receiving app.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "   Women can now get InstaBreasts, in which a saline solution is directly injected into the" +
-                        "breasts to immediately create bigger boobs for up to 24 hours. The solution is eventually" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "   Women can now get InstaBreasts, in which a saline solution is directly injected into the " +
+                        "breasts to immediately create bigger boobs for up to 24 hours. The solution is eventually " +
                         "absorbed into the body and excreted in pee. The procedure takes 15-20 minutes. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -692,7 +692,7 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // Each button's text is fixed at compile time. Changing the wording means editing
                 // this literal and rebuilding.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " BrightOcular is a company offer iris implants that can change a person is eye color. The thin" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " BrightOcular is a company offer iris implants that can change a person is eye color. The thin " +
                         "silicone implants can be folded and inserted into the eye to change its color. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -709,10 +709,10 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // Five literals make up this body. Each break between them joins directly, with no
                 // space added.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Italian Gaspare Tagliacozzi (1546-1599) is widely considered the “father of modern plastic" +
-                        "surgery.” His text book De curtorum chirugiau noted the need for plastic surgery due to duels" +
-                        "and street fights, as well as a pervasive outbreak of syphilis which destroyed the nose. His" +
-                        "“virtual” nose, however, could fall off if the user blew too hard, and young women with" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Italian Gaspare Tagliacozzi (1546-1599) is widely considered the “father of modern plastic " +
+                        "surgery.” His text book De curtorum chirugiau noted the need for plastic surgery due to duels " +
+                        "and street fights, as well as a pervasive outbreak of syphilis which destroyed the nose. His " +
+                        "“virtual” nose, however, could fall off if the user blew too hard, and young women with " +
                         "reconstructed noses were hardly objects of desire. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -729,10 +729,10 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // This is the longest multi-piece body here. The same joining rule applies to
                 // every piece before the "\n\n".
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Tagliacozzi was an atypical plastic surgeon during the Renaissance because he did not view" +
-                        "illness, such as the syphilitic nose, as divine punishment. Instead he used the vocabulary of" +
-                        "humanists such as Giovanni Francesco Pico della Mirandola (1463-94) to justify his surgical" +
-                        "innovations as autonomous self-remaking. Tagliacozzi’s work disappeared mainly as a result of" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Tagliacozzi was an atypical plastic surgeon during the Renaissance because he did not view " +
+                        "illness, such as the syphilitic nose, as divine punishment. Instead he used the vocabulary of " +
+                        "humanists such as Giovanni Francesco Pico della Mirandola (1463-94) to justify his surgical " +
+                        "innovations as autonomous self-remaking. Tagliacozzi’s work disappeared mainly as a result of " +
                         "the Counterreformation. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -748,9 +748,9 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The em dash in the second piece is kept as one character in the shared text.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  A popular procedure in ancient Rome was scar removal, particularly scars on the back which were" +
-                        "marks of shame because they suggested a man had turned his back in battle—or worse, he had been" +
-                        "whipped like a slave. Foreigners would also have plastic surgery to fit better into Roman" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  A popular procedure in ancient Rome was scar removal, particularly scars on the back which were " +
+                        "marks of shame because they suggested a man had turned his back in battle—or worse, he had been " +
+                        "whipped like a slave. Foreigners would also have plastic surgery to fit better into Roman " +
                         "society. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -765,7 +765,7 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "Palm reading is popular in Japan, palm plastic surgery is becoming increasingly popular" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Palm reading is popular in Japan, palm plastic surgery is becoming increasingly popular " +
                         "as an attempt to change a persons fortunes. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -782,7 +782,7 @@ public class P4_Button extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The last button in this layout. Adding a btn41 would need both a view with that
                 // id in button_p4 and a matching block here.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " In 1998, Bill Clinton signed a bill which required insurance companies to cover the cost of" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " In 1998, Bill Clinton signed a bill which required insurance companies to cover the cost of " +
                         "reconstructive breast surgery for women who had undergone a mastectomy. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
