@@ -221,7 +221,7 @@ public class P5_Button extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,"" +
-                        "During pregnancy, if the mother suffers organ damage, the baby in the womb sends stem cells to" +
+                        "During pregnancy, if the mother suffers organ damage, the baby in the womb sends stem cells to " +
                         "repair the damaged organ. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -239,7 +239,7 @@ public class P5_Button extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,"" +
-                        " More than 100,000 babies are born addicted to cocaine each year in the U.S., due to their" +
+                        " More than 100,000 babies are born addicted to cocaine each year in the U.S., due to their " +
                         "mothers use of the drug during pregnancy. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -359,7 +359,7 @@ public class P5_Button extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,"" +
-                        " In England, you may urinate anywhere in public, including inside a policeman is helmet if you are" +
+                        " In England, you may urinate anywhere in public, including inside a policeman is helmet if you are " +
                         "pregnant. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -377,7 +377,7 @@ public class P5_Button extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,"" +
-                        " Pregnant women have about 50% more blood by week 20 of pregnancy than they did before they" +
+                        " Pregnant women have about 50% more blood by week 20 of pregnancy than they did before they " +
                         "conceived. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -395,7 +395,7 @@ public class P5_Button extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,"" +
-                        "  In 31 states of the U.S., Rapists can legally sue for child custody if the rape results in" +
+                        "  In 31 states of the U.S., Rapists can legally sue for child custody if the rape results in " +
                         "pregnancy. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -481,7 +481,7 @@ public class P5_Button extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,"" +
-                        "  The 99% effective label on birth control pills means that 1 out of 100 women who use the pill" +
+                        "  The 99% effective label on birth control pills means that 1 out of 100 women who use the pill " +
                         "in a year will get pregnant. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -533,7 +533,7 @@ public class P5_Button extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,"" +
-                        " An Austrian fertility doctor fathered up to 600 children by using his own sperm to impregnate" +
+                        " An Austrian fertility doctor fathered up to 600 children by using his own sperm to impregnate " +
                         "customers between 1943 and 1962. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -553,7 +553,7 @@ public class P5_Button extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,"" +
-                        " A woman is vaginal muscles can take up to 6 months to get back to their normal shape and size" +
+                        " A woman is vaginal muscles can take up to 6 months to get back to their normal shape and size " +
                         "after childbirth. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -588,7 +588,7 @@ public class P5_Button extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,"" +
-                        " Providing birth control to women at no cost substantially reduced unplanned pregnancies and cut" +
+                        " Providing birth control to women at no cost substantially reduced unplanned pregnancies and cut " +
                         "abortion rates by 62% to 78% over the U.S. national rate, a study found. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -639,7 +639,7 @@ public class P5_Button extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,"" +
-                        " Morning sickness in pregnant women has been linked to a significantly reduced risk of suffering" +
+                        " Morning sickness in pregnant women has been linked to a significantly reduced risk of suffering " +
                         "a miscarriage, new research has found. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
@@ -657,7 +657,7 @@ public class P5_Button extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 shareIntent.putExtra(Intent.EXTRA_TEXT,"" +
-                        "  Ancient Egyptians had a 70% accurate method for detecting pregnancy: a woman would pee on some" +
+                        "  Ancient Egyptians had a 70% accurate method for detecting pregnancy: a woman would pee on some " +
                         "seeds. If they sprouted, she was pregnant. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
