@@ -157,7 +157,7 @@ public class R3_Button extends AppCompatActivity {
                 // text has the same shape: the fact, then "\n\n" for a blank line, then the promo
                 // line, a newline and the store link.
                 shareIntent.putExtra(Intent.EXTRA_TEXT, " The most powerful computers on earth cannot generate the number of computations it " +
-                        "takes to run" +
+                        "takes to run " +
                         "on two legs. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 // createChooser shows the app picker on every share, even when the user has set a
                 // default app for plain-text sends. If no installed app accepts ACTION_SEND with
@@ -223,7 +223,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, " The ancestors of humans developed the ability to run long distances about 2.6 " +
-                        "million years ago," +
+                        "million years ago, " +
                         "most likely to hunt prey for food. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -239,7 +239,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Some runners wear band aids or rub vaseline over their nipples to guard against friction and" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Some runners wear band aids or rub vaseline over their nipples to guard against friction and " +
                         "chafing. "   + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -268,7 +268,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Because mens hearts are 20\u201325% larger than womens, especially the left ventricle, men can run" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Because mens hearts are 20\u201325% larger than womens, especially the left ventricle, men can run " +
                         "longer and more easily than women. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -283,7 +283,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Women are predisposed to carry 10\u201315% more fat than men. This means that women have to work" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Women are predisposed to carry 10\u201315% more fat than men. This means that women have to work " +
                         "harder to run at an equivalent pace. "  + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -298,7 +298,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " The youngest marathoner in the world is Budhia Singh, who completed 48 marathons before his" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " The youngest marathoner in the world is Budhia Singh, who completed 48 marathons before his " +
                         "fifth birthday. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -313,7 +313,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "Lactic acid can build up in the body during strenuous running training, which can change the" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Lactic acid can build up in the body during strenuous running training, which can change the " +
                         "taste of breast milk. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -359,8 +359,8 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," In 1967, Kathrine Switzer became the first woman to run the Boston Marathon with an official" +
-                        "bib. She entered under the name K. V. Switzer so officials would not automatically identify her" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT," In 1967, Kathrine Switzer became the first woman to run the Boston Marathon with an official " +
+                        "bib. She entered under the name K. V. Switzer so officials would not automatically identify her " +
                         "as a female. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -390,7 +390,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," During a 10-mile run, feet strike the ground around 15,000 times, at a force of three to four" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT," During a 10-mile run, feet strike the ground around 15,000 times, at a force of three to four " +
                         "times the bodys weight. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -407,7 +407,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 shareIntent.putExtra(Intent.EXTRA_TEXT," The Badwater Ultramarathon claims to be the worlds toughest footrace. Stretching 135 miles " +
                         "(217km) from Death Valley (the lowest point in North America) to Mount Whitney (the highest " +
-                        "point inthe lower 48 states), this grueling race is by invitation only. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
+                        "point in the lower 48 states), this grueling race is by invitation only. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
             }
@@ -421,8 +421,8 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," The worlds oldest marathoner is Baba Fauja Singh from India. He was 100 years old when he" +
-                        "completed the Toronto Waterfront Marathon in Canada in 8 hours, 25 minutes, 16 seconds. He says" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT," The worlds oldest marathoner is Baba Fauja Singh from India. He was 100 years old when he " +
+                        "completed the Toronto Waterfront Marathon in Canada in 8 hours, 25 minutes, 16 seconds. He says " +
                         "the key to his longevity is that he has no ego and no greed. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -484,7 +484,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," The most southern marathon in the world is in Antarctica, where the average windchill" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT," The most southern marathon in the world is in Antarctica, where the average windchill " +
                         "temperature is -4 degrees Fahrenheit. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -500,7 +500,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 shareIntent.putExtra(Intent.EXTRA_TEXT," Famous people who have finished marathons include Oprah Winfrey, Sean Combs, President " +
-                        "George W." +
+                        "George W. " +
                         "Bush, Will Ferrell, and Katie Holmes. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -515,7 +515,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," Dubbed the Marathon Man, Belgian runner Stefaan Engels ran the marathon distance every day for" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT," Dubbed the Marathon Man, Belgian runner Stefaan Engels ran the marathon distance every day for " +
                         "a year, totalling 9,569 miles (1,5401 km). " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -530,7 +530,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT,"  In 1972, the Boston Marathon became the first marathon competition to allow women to enter." +
+                shareIntent.putExtra(Intent.EXTRA_TEXT,"  In 1972, the Boston Marathon became the first marathon competition to allow women to enter. " +
                         "Previously, marathons were thought to be too grueling for females. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -545,7 +545,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT,"   Before the 1960s, drinking water was strictly prohibited from races shorter than 10 miles in the" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT,"   Before the 1960s, drinking water was strictly prohibited from races shorter than 10 miles in the " +
                         "United Kingdom and much of Europe. It was believed that drinking water would make a runner weak. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -574,7 +574,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT,"  When women run, their breasts do not just move up and down; they move in a complex figure-eight" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT,"  When women run, their breasts do not just move up and down; they move in a complex figure-eight " +
                         "pattern, with about 6 inches of motion with each stride. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -589,7 +589,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," In 1987, Jackie Joyner-Kersee became the first female runner to appear on the cover of Sports" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT," In 1987, Jackie Joyner-Kersee became the first female runner to appear on the cover of Sports " +
                         "Illustrated. The caption next to her photo read: Super Woman. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -604,7 +604,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," Recreational running did not become mainstream until the late 1960s. In 1958, the Chicago Tribune" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT," Recreational running did not become mainstream until the late 1960s. In 1958, the Chicago Tribune " +
                         "announced a strange new fitness fad: jogging. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -633,8 +633,8 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," In the 1960s, running for exercise was so unusual that some people were stopped by police." +
-                        "People would try to run in the morning because police became suspicious if they saw a grown man" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT," In the 1960s, running for exercise was so unusual that some people were stopped by police. " +
+                        "People would try to run in the morning because police became suspicious if they saw a grown man " +
                         "running at night. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -649,7 +649,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," Ethiopian Abebe Bikila ran barefoot when he won the 1960 Rome Summer Olympic marathon race in" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT," Ethiopian Abebe Bikila ran barefoot when he won the 1960 Rome Summer Olympic marathon race in " +
                         "record time. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -679,7 +679,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," Distance runners are prone to dead butt syndrome inflammation of the tendons in a persons" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT," Distance runners are prone to dead butt syndrome inflammation of the tendons in a persons " +
                         "rear end. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -696,9 +696,9 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 // This text spans four literals, which are joined into one message before it is
                 // put into the intent. The receiving app sees a single string.
-                shareIntent.putExtra(Intent.EXTRA_TEXT," According to legend, when the Greeks defeated the Persians in battle in 490 BC, soldier" +
-                        "Pheidippides ran approximately 25 miles (40 km) from Marathon, Greece, to Athens to deliver the" +
-                        "news. Once he arrived he shouted, Rejoice, we are victorious, and then promptly died. The" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT," According to legend, when the Greeks defeated the Persians in battle in 490 BC, soldier " +
+                        "Pheidippides ran approximately 25 miles (40 km) from Marathon, Greece, to Athens to deliver the " +
+                        "news. Once he arrived he shouted, Rejoice, we are victorious, and then promptly died. The " +
                         "distance he ran became the distance of the modern marathon, 26.2 miles (42 km). " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -713,7 +713,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Many runners suffer from black toenails, which is caused by bleeding under the toenails." +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Many runners suffer from black toenails, which is caused by bleeding under the toenails. " +
                         "Poor-fitting shoes are usually the culprit. "  + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -728,7 +728,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Approximately 56% of people who run outdoors get a runny nose. Both cold and dry air have been" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Approximately 56% of people who run outdoors get a runny nose. Both cold and dry air have been " +
                         "shown to increase nasal mucous production. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -743,8 +743,8 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT,"University of Oregon running coach and Nike co-founder Bill Bowerman helped introduce" +
-                        "recreational running to the United States. He said he discovered the benefits of recreational" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT,"University of Oregon running coach and Nike co-founder Bill Bowerman helped introduce " +
+                        "recreational running to the United States. He said he discovered the benefits of recreational " +
                         "running on a trip to New Zealand in 1962. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -774,7 +774,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 // The same escape is used here, so the text reads "300–500 miles (483–805 km)".
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Runners replace their running shoes every 300\u2013500 miles (483\u2013805 km). If a person wears their" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Runners replace their running shoes every 300\u2013500 miles (483\u2013805 km). If a person wears their " +
                         "running shoes for every-day use, the shoes will last only around 200 miles. "  + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -789,8 +789,8 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  On average, men are faster runners than women at all distances. This is because testosterone" +
-                        "stimulates muscle mass development and increases the concentration of red blood cells and" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  On average, men are faster runners than women at all distances. This is because testosterone " +
+                        "stimulates muscle mass development and increases the concentration of red blood cells and " +
                         "hemoglobin. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -805,7 +805,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  The first place a running shoe breaks down is in the midsole. If the ball of the sole is" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  The first place a running shoe breaks down is in the midsole. If the ball of the sole is " +
                         "flexible, it is a key sign that the midsole is wearing out. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -848,7 +848,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Running for just 30 minutes a day boosts a person is sleep quality, mood, and concentration" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Running for just 30 minutes a day boosts a person is sleep quality, mood, and concentration " +
                         "levels. "   + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -877,7 +877,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Running is a high-impact activity, which means it strengthens and remakes bones along with" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Running is a high-impact activity, which means it strengthens and remakes bones along with " +
                         "muscles. "   + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -906,7 +906,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "Running is the most basic form of exercise because it uses a person is own body, weight, and two" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Running is the most basic form of exercise because it uses a person is own body, weight, and two " +
                         "legs. "   + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -921,7 +921,7 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  People who run an average of 5 miles (8 km) or more per day have a 41% lower risk of developing" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  People who run an average of 5 miles (8 km) or more per day have a 41% lower risk of developing " +
                         "cataracts, which is the leading cause of age-related vision loss and blindness. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
@@ -938,8 +938,8 @@ public class R3_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT,  "  In 1980, it initially seemed like Rosa Ruiz won the Boston Marathon. However, officials" +
-                        "discovered she joined the race near the finish line. They also discovered that she had ridden" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT,  "  In 1980, it initially seemed like Rosa Ruiz won the Boston Marathon. However, officials " +
+                        "discovered she joined the race near the finish line. They also discovered that she had ridden " +
                         "the subway to the finish line in the 1979 New York City Marathon. "  + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_facts");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
