@@ -23,8 +23,8 @@ import com.google.android.gms.ads.MobileAds;
 public class Y1_Button extends AppCompatActivity {
 
     /**
-     * Banner view kept from onCreate. It is not paused, resumed or destroyed anywhere in this
-     * class.
+     * Banner view kept from onCreate. It is paused, resumed and destroyed along with this
+     * activity.
      */
     private AdView mAdView;
     /**
@@ -674,6 +674,24 @@ public class Y1_Button extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
 }
