@@ -281,7 +281,7 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Combining both rationalism and empiricism, Kant argued that human knowledge depends on both" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Combining both rationalism and empiricism, Kant argued that human knowledge depends on both " +
                         "sense experience and innate capacities of the mind. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -319,7 +319,7 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Scientists propose that the human mind evolved largely through the sexual choices our ancestors" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Scientists propose that the human mind evolved largely through the sexual choices our ancestors " +
                         "made, similar to the way a peacock’s tail evolved through sexual selection. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -336,8 +336,8 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Most scientists argue that there is no evidence that playing classical music to babies increases" +
-                        "the power of their mind. However, children who learn to play a musical instrument can develop" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Most scientists argue that there is no evidence that playing classical music to babies increases " +
+                        "the power of their mind. However, children who learn to play a musical instrument can develop " +
                         "their mental skills further than those who don’t learn a musical instrument. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -396,7 +396,7 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"Buddha described the mind as being filled with drunken monkeys who jumped, screeched, and" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"Buddha described the mind as being filled with drunken monkeys who jumped, screeched, and " +
                         "chatted endlessly. Fear, according to Buddha, was an especially loud monkey. " +
                         "Buddha taught meditation as a way to tame the “drunken monkeys” in the mind. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
@@ -435,7 +435,7 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," A group of scientists from Cal Tech and UCLA have developed a way for epilepsy patients who have" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," A group of scientists from Cal Tech and UCLA have developed a way for epilepsy patients who have " +
                         "had electrodes implanted inside their brains to control a computer mouse with their minds. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -455,7 +455,7 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 // One word here is split across two literals, "a" and "bsorbed". Because + adds
                 // nothing between them, the shared text reads "absorbed".
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The Stanford Prison Experiment is an infamous experiment that took average people and randomly" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The Stanford Prison Experiment is an infamous experiment that took average people and randomly " +
                         "assigned them to be either guards or prisoners. After a few days, the prisoners and guards became grossly a" +
                         "bsorbed in their roles. The experiment revealed how readily the human mindaccepts authority and institutional ideologies. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
@@ -482,7 +482,7 @@ public class M6_Button extends AppCompatActivity{
                         "trigger words, such as “hit,” “smashed,”“collided,” bumped,” and “contacted.” The" +
                         " group whose question included the word “smashed”destimated the cars were going 10 mph f" +
                         "aster than the group whose word was “contacted.” A weeklater, " +
-                        "when participants were asked about broken glass, those who were asked more forceful" +
+                        "when participants were asked about broken glass, those who were asked more forceful " +
                         "trigger words reported that there was broken glass even though there was none. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -501,8 +501,8 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 // Starts with two spaces, which are sent unchanged at the head of the text.
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"  Studies show that people are able to group items in short-term memory into roughly seven units" +
-                        "that allow them to hold more individual items. Interestingly, many human belief systems have" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"  Studies show that people are able to group items in short-term memory into roughly seven units " +
+                        "that allow them to hold more individual items. Interestingly, many human belief systems have " +
                         "considered the number 7 to be a sacred number. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -520,7 +520,7 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Some scientists believe that there may be universal features of the human mind that make it" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Some scientists believe that there may be universal features of the human mind that make it " +
                         "easier for people to believe in a higher power. In fact, brain scans of Franciscan nuns, " +
                         "TibetanBuddhists, and Pentecostal Christians showed similar activity in their brains during " +
                         "prayer andmeditation. Interestingly, both believers and atheists point to brain scans as proof of their positions. "+"\n\nTry My New App.\n" +
@@ -543,9 +543,9 @@ public class M6_Button extends AppCompatActivity{
                 // Four literal pieces. The straight quotes in the source are Java string
                 // delimiters; the quote marks inside the text are curly characters and need no
                 // escape.
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," In 1938, Orson Wells broadcasted an adaption of H.G. Welles’ War of the World on the radio. The" +
-                        "broadcast caused mass panic in nearly 3 million of the 6 million listeners. Psychologists note" +
-                        "that even highly educated people believed it because it was on the radio and thus" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," In 1938, Orson Wells broadcasted an adaption of H.G. Welles’ War of the World on the radio. The " +
+                        "broadcast caused mass panic in nearly 3 million of the 6 million listeners. Psychologists note " +
+                        "that even highly educated people believed it because it was on the radio and thus " +
                         "“authoritative.” They also note that media manipulation of our minds is a regular art form. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -563,7 +563,7 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Psychologists have noted that in the mind of suicidal people, time seemed to move significantly" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Psychologists have noted that in the mind of suicidal people, time seemed to move significantly " +
                         "slower. The suicidal mind also had a more difficult time thinking about the future. " +
                         "Researcherssuggest this helped the person withdraw from thinking about past failures and" +
                         " what was perceivedas a hopeless future. "+"\n\nTry My New App.\n" +
@@ -583,10 +583,10 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The mind of a suicidal person tends to focus increasingly on concrete thought, which is often" +
-                        "conveyed in suicide notes. For example, suicide notes tend to be more banal and specific, such" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The mind of a suicidal person tends to focus increasingly on concrete thought, which is often " +
+                        "conveyed in suicide notes. For example, suicide notes tend to be more banal and specific, such " +
                         "as “Don’t forget to feed the cat.” Fake suicide notes, however, tend to include more contemplative " +
-                        "language, such as “Always be happy.” Psychologists note the suicidal mind is" +
+                        "language, such as “Always be happy.” Psychologists note the suicidal mind is " +
                         "trying to slip into idle mental labor to avoid unpleasant emotions. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -604,9 +604,9 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The conscious mind includes sensations, perceptions, memories, feelings, and fantasies inside of" +
-                        "our current awareness. The preconscious mind includes those thoughts that we are thinking at the" +
-                        "moment but can easily draw into our conscious mind. The subconscious mind is the psychic" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The conscious mind includes sensations, perceptions, memories, feelings, and fantasies inside of " +
+                        "our current awareness. The preconscious mind includes those thoughts that we are thinking at the " +
+                        "moment but can easily draw into our conscious mind. The subconscious mind is the psychic " +
                         "activity that operates below the level of awareness. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -624,10 +624,10 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Studies show that people clean up more if there is a faint smell of cleaning liquid in the air," +
-                        "they become more competitive if they see a briefcase, and they become more cooperative if they" +
-                        "glimpse words like “dependable”—all without being aware of the change or what triggered it." +
-                        "Scientists note that this shows how everyday sights, smells, and sounds, can activate the" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Studies show that people clean up more if there is a faint smell of cleaning liquid in the air, " +
+                        "they become more competitive if they see a briefcase, and they become more cooperative if they " +
+                        "glimpse words like “dependable”—all without being aware of the change or what triggered it. " +
+                        "Scientists note that this shows how everyday sights, smells, and sounds, can activate the " +
                         "subconscious mind. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -646,7 +646,7 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 // Starts with two spaces, kept as-is in the shared text.
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"  Mind control is the unethical use of manipulative techniques to persuade others to conform to" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"  Mind control is the unethical use of manipulative techniques to persuade others to conform to " +
                         "the wishes of the manipulator. It was first recorded during the Korean War. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -664,10 +664,10 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Solomon Shereshevsky was a Russian journalist who couldn’t forget. He suffered from synesthesia," +
-                        "a phenomenon in which one sense (for example, vision) stimulates another sense (such as" +
-                        "hearing). Solomon’s extreme synesthesia led him to taste, smell, and see vivid images in" +
-                        "conjunction with numbers and sounds. Because a single word could trigger a flood of memories and" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Solomon Shereshevsky was a Russian journalist who couldn’t forget. He suffered from synesthesia, " +
+                        "a phenomenon in which one sense (for example, vision) stimulates another sense (such as " +
+                        "hearing). Solomon’s extreme synesthesia led him to taste, smell, and see vivid images in " +
+                        "conjunction with numbers and sounds. Because a single word could trigger a flood of memories and " +
                         "associations, he had a difficult time reading a book or having a simple conversation. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -685,12 +685,12 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," One of the crueler mind experiments was conducted by psychologist Harry Harlow who studied" +
-                        "severe maternal deprivation. He separated a baby monkey from its mother and raised it in a cage" +
-                        "with two substitute mothers. One mother was made from wire and had a bottle. The other mother" +
-                        "was made from cloth, but didn’t have a bottle. As soon the infant finished nursing, it would" +
-                        "cling to the cloth monkey. When the experimenters introduced frightening stimulus into the cage," +
-                        "the monkeys ran to the cloth monkey for protection. The monkeys grew up with severe emotional" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," One of the crueler mind experiments was conducted by psychologist Harry Harlow who studied " +
+                        "severe maternal deprivation. He separated a baby monkey from its mother and raised it in a cage " +
+                        "with two substitute mothers. One mother was made from wire and had a bottle. The other mother " +
+                        "was made from cloth, but didn’t have a bottle. As soon the infant finished nursing, it would " +
+                        "cling to the cloth monkey. When the experimenters introduced frightening stimulus into the cage, " +
+                        "the monkeys ran to the cloth monkey for protection. The monkeys grew up with severe emotional " +
                         "and behavioral problems. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -708,8 +708,8 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," When the mind recalls a memory, it’s not the original memory. In fact, the act of remembering is" +
-                        "an act of creative reimagination. The put-together memory doesn’t just have a few holes; it also" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," When the mind recalls a memory, it’s not the original memory. In fact, the act of remembering is " +
+                        "an act of creative reimagination. The put-together memory doesn’t just have a few holes; it also " +
                         "has some entirely new bits pasted in. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -727,8 +727,8 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The CIA reportedly created a project called Project MK-ULTRA to experiment with mind control" +
-                        "using LSD. They even tried to use the drug as a way to completely wipe the memories of retiring" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The CIA reportedly created a project called Project MK-ULTRA to experiment with mind control " +
+                        "using LSD. They even tried to use the drug as a way to completely wipe the memories of retiring " +
                         "CIA agents. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -748,7 +748,7 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 // This literal starts with three spaces, the most of any button. All three are
                 // sent before the first word.
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"   Scientists believe that the mind forgets in order to avoid information overload, to think more" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"   Scientists believe that the mind forgets in order to avoid information overload, to think more " +
                         "quickly, assimilate new information easier, and to avoid emotional hangovers. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -766,11 +766,11 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"  The human mind has a difficult time differentiating the innate from the environmental. In other" +
-                        "words, if the mind is used to interpreting the world a certain way, it expects that the world is" +
-                        "that way naturally and unalterably. For example, for many people, the color pink is naturally" +
-                        "feminine and blue is naturally male. However, in the 1920s, parents dressed boys in pink because" +
-                        "it was a watered down version of red, which was seen as masculine and fierce. Girls were dressed" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"  The human mind has a difficult time differentiating the innate from the environmental. In other " +
+                        "words, if the mind is used to interpreting the world a certain way, it expects that the world is " +
+                        "that way naturally and unalterably. For example, for many people, the color pink is naturally " +
+                        "feminine and blue is naturally male. However, in the 1920s, parents dressed boys in pink because " +
+                        "it was a watered down version of red, which was seen as masculine and fierce. Girls were dressed " +
                         "in pale blue because it was associated with the Virgin Mary. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -788,9 +788,9 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Research has proven how easy it is to create false memories through the force of suggestion." +
-                        "Psychologists found that if they repeated questions (e.g. hugging Bugs Bunny at Disney World—an" +
-                        "impossibility) and invited the mind to imagine sensory detail (do you remember stroking Bugs" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Research has proven how easy it is to create false memories through the force of suggestion. " +
+                        "Psychologists found that if they repeated questions (e.g. hugging Bugs Bunny at Disney World—an " +
+                        "impossibility) and invited the mind to imagine sensory detail (do you remember stroking Bugs " +
                         "Bunny’s velvety ears), a person would begin to believe it was an actual event. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -810,10 +810,10 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 // Five pieces joined without separators. Word spacing comes only from spaces
                 // already inside each piece.
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"  In 1965, a botched circumcision burned away David Reimer’s entire penis. Doctors decided to" +
-                        "raise him as a girl, and removed his testicles and fashioned female genitalia. His parents" +
-                        "changed his name to Brenda. He finally learned at age 14 that he was a boy, and later committed" +
-                        "suicide at age 38. He reported that what they did to his body was not as bad as what they did to" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"  In 1965, a botched circumcision burned away David Reimer’s entire penis. Doctors decided to " +
+                        "raise him as a girl, and removed his testicles and fashioned female genitalia. His parents " +
+                        "changed his name to Brenda. He finally learned at age 14 that he was a boy, and later committed " +
+                        "suicide at age 38. He reported that what they did to his body was not as bad as what they did to " +
                         "his mind. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -853,10 +853,10 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 // "65%" and "1%" are literal text, since the body is never passed to a formatter.
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," During the famous Milgram Experiment (1961), 65% of volunteers gave what they thought was a" +
-                        "fatal dose of electric shock to someone when told to do so, even though less than 1% said they" +
-                        "would in a pre-experiment survey. The study showed that the human mind does not necessarily" +
-                        "operate based on personality but rather on the roles we are asked to play to make society move" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," During the famous Milgram Experiment (1961), 65% of volunteers gave what they thought was a " +
+                        "fatal dose of electric shock to someone when told to do so, even though less than 1% said they " +
+                        "would in a pre-experiment survey. The study showed that the human mind does not necessarily " +
+                        "operate based on personality but rather on the roles we are asked to play to make society move " +
                         "smoothly. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -874,9 +874,9 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The mind can practice new tasks, such as learning a new piece of music during REM sleep. REM" +
-                        "sleep also appears to boost performance with tasks involving procedural memory, or the" +
-                        "subconscious “how-to” knowledge that a person uses when walking, riding a bike, or performing" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The mind can practice new tasks, such as learning a new piece of music during REM sleep. REM " +
+                        "sleep also appears to boost performance with tasks involving procedural memory, or the " +
+                        "subconscious “how-to” knowledge that a person uses when walking, riding a bike, or performing " +
                         "most physical tasks. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -894,9 +894,9 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"  Most people assume that our conscious mind continues until the end of day and then picks up" +
-                        "after we wake up. Scientists argue, however, that dreaming is a phenomenon that’s just as" +
-                        "visceral and immediate as consciousness is and that since we spend roughly 20 years asleep," +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"  Most people assume that our conscious mind continues until the end of day and then picks up " +
+                        "after we wake up. Scientists argue, however, that dreaming is a phenomenon that’s just as " +
+                        "visceral and immediate as consciousness is and that since we spend roughly 20 years asleep, " +
                         "dreams should be considered an alternate reality. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -914,9 +914,9 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Advertisers use mind illusions to make their products more appealing. For example, they produce" +
-                        "condiment bottles with long necks because the mind is better at judging size than volume." +
-                        "Bottles of maple syrup are narrow at the base but bulge in the middle because that is where a" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Advertisers use mind illusions to make their products more appealing. For example, they produce " +
+                        "condiment bottles with long necks because the mind is better at judging size than volume. " +
+                        "Bottles of maple syrup are narrow at the base but bulge in the middle because that is where a " +
                         "person is most likely to look. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -934,9 +934,9 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The moon appears to be much larger than usual when it’s low in the sky because the mind" +
-                        "interprets the size of the moon in relation to distant objects and the horizon. But when the" +
-                        "moon is high in the sky, the mind has no such frame of reference, and so the moon appears" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The moon appears to be much larger than usual when it’s low in the sky because the mind " +
+                        "interprets the size of the moon in relation to distant objects and the horizon. But when the " +
+                        "moon is high in the sky, the mind has no such frame of reference, and so the moon appears " +
                         "smaller. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -954,9 +954,9 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"Scientists note that the mind is a giant pattern-making machine. It invents shapes and" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"Scientists note that the mind is a giant pattern-making machine. It invents shapes and " +
                         "identifiable things to explain odd patterns in arrangements. The mind can also block out things it wants to ignore, " +
-                        "such as the tactile sensation of clothes rubbing on a person’s skin or a" +
+                        "such as the tactile sensation of clothes rubbing on a person’s skin or a " +
                         "person’s own body odor. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -974,9 +974,9 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"The mind’s power of expectation can blind people to facts and lure them into unwitting" +
-                        "conjecture in virtually every way they perceive the world. For example, testers in a study" +
-                        "responded differently to an odor that they sniffed out of a test tube depending on whether they" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"The mind’s power of expectation can blind people to facts and lure them into unwitting " +
+                        "conjecture in virtually every way they perceive the world. For example, testers in a study " +
+                        "responded differently to an odor that they sniffed out of a test tube depending on whether they " +
                         "were told that it was fancy cheese or human waste. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -994,8 +994,8 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Short-term memory is linked to current electrical activity taking place in a person’s neurons," +
-                        "or the pattern of signal transmission that goes through the brain. Long-term memory, however," +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Short-term memory is linked to current electrical activity taking place in a person’s neurons, " +
+                        "or the pattern of signal transmission that goes through the brain. Long-term memory, however, " +
                         "depends on permanent physical changes in the brain. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -1033,9 +1033,9 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Some researchers argue that the Internet is changing the structure of our brains, which changes" +
-                        "the mind’s ability to think and to learn. Specifically, the Internet overstimulates the part of" +
-                        "the brain involved in temporary memory so that deep thinking and creativity become increasingly" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Some researchers argue that the Internet is changing the structure of our brains, which changes " +
+                        "the mind’s ability to think and to learn. Specifically, the Internet overstimulates the part of " +
+                        "the brain involved in temporary memory so that deep thinking and creativity become increasingly " +
                         "difficult. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -1055,7 +1055,7 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," A human’s eye is able to see fine detail in only a small sliver of its visual field. However,the " +
                         "mind uses saccades (quick, automatic eye movements) to compensate for this weakness. The eyeperforms two or three saccades" +
-                        " each second to give the mind a single, seamless whole. When aperson is severely drunk, the saccades slow down, and the mind begins to see the world as the" +
+                        " each second to give the mind a single, seamless whole. When aperson is severely drunk, the saccades slow down, and the mind begins to see the world as the " +
                         "eye perceives it, a patch of sharpness surrounded by a blurry field. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -1075,8 +1075,8 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 // Starts with two spaces. The curly quotes around the Latin gloss are plain
                 // characters.
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"  The placebo (Latin for “I will please”) effect occurs when the mind believes that a certain" +
-                        "medication will help them when the medicine in fact has no proven therapeutic effects for a" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"  The placebo (Latin for “I will please”) effect occurs when the mind believes that a certain " +
+                        "medication will help them when the medicine in fact has no proven therapeutic effects for a " +
                         "particular condition. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -1115,7 +1115,7 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 // "14%" is sent as written. No formatting step interprets the percent sign.
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," A study of nearly 1 million students in New York showed that those who ate lunches without" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," A study of nearly 1 million students in New York showed that those who ate lunches without " +
                         "preservatives, dyes, and other additives performed 14% better on IQ tests. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -1133,7 +1133,7 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Memories that are triggered by scent have some of the strongest emotional connections and appear" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Memories that are triggered by scent have some of the strongest emotional connections and appear " +
                         "more intense than other memory triggers. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -1152,7 +1152,7 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 // "30%" and "70%" reach the receiver unchanged.
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The mind wanders about 30% of the time and sometimes as much as 70%, say, for example, when" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The mind wanders about 30% of the time and sometimes as much as 70%, say, for example, when " +
                         "someone is driving down an uncrowded freeway. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -1171,10 +1171,10 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 // Five pieces, starting with two spaces, joined with no added separators.
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"  Researchers found that distorting body image can change the mind’s perception of pain. Subjects" +
-                        "who viewed their wounded hands through the wrong end of binoculars, which made their hand look" +
-                        "smaller, experienced decreased pain and decreased swelling. However, those who looked at the" +
-                        "wounded hand through the right side of the binoculars, which made the hand look larger," +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"  Researchers found that distorting body image can change the mind’s perception of pain. Subjects " +
+                        "who viewed their wounded hands through the wrong end of binoculars, which made their hand look " +
+                        "smaller, experienced decreased pain and decreased swelling. However, those who looked at the " +
+                        "wounded hand through the right side of the binoculars, which made the hand look larger, " +
                         "experienced increased pain. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -1192,8 +1192,8 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"Scientists are unsure how things are forgotten; in other words, they are unsure what makes a" +
-                        "person unable to remember even long-term memories. New research shows that people don’t" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"Scientists are unsure how things are forgotten; in other words, they are unsure what makes a " +
+                        "person unable to remember even long-term memories. New research shows that people don’t " +
                         "necessarily forget, they simply lose the ability to retrieve older, rarely visited memories. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -1211,7 +1211,7 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Researchers note that like a mathematical formula, which is a statement about a number" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Researchers note that like a mathematical formula, which is a statement about a number " +
                         "represented by a number, the mind trying to understand the nature of the mind introduces a certain " +
                         "paradoxical “loopiness.” Scientists use the famous Escher print of a right hand drawing " +
                         "a left hand that in turn is drawing a right hand as a visual example of this paradox. "+"\n\nTry My New App.\n" +
@@ -1235,7 +1235,7 @@ public class M6_Button extends AppCompatActivity{
                 // The final button uses the same 119-character ending as the other 54. If the tag
                 // line or link changes, every button's literal must be edited separately, because
                 // each one repeats the text.
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The mind imagines objects slightly from above and tilted. For example, researchers asked people" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The mind imagines objects slightly from above and tilted. For example, researchers asked people " +
                         "around the world to draw a coffee cup. Almost everyone drew a coffee cup from a perspective " +
                         "slightly above the cup looking down and offset a little to the right or left. No one drew it looking " +
                         "straight down from above. This uniformity in perspective has been dubbed the “canonical perspective.” "+"\n\nTry My New App.\n" +

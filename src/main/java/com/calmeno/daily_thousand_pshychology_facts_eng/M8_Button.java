@@ -236,8 +236,8 @@ public class M8_Button extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"The beautiful symmetry of a total solar eclipse happens because \u2014by pure chance\u2014" +
-                        " the sun is 400" +
-                        "times larger than the moon, but is also 400 times farther from Earth, making the two bodies" +
+                        " the sun is 400 " +
+                        "times larger than the moon, but is also 400 times farther from Earth, making the two bodies " +
                         "appear the exact same size in the sky." + " \n\n" +
                         "Try My New App." + "\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -256,7 +256,7 @@ public class M8_Button extends AppCompatActivity {
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 // The same joining rule applies: the line break between the two literals adds
                 // nothing, so the words meet exactly as the two pieces end and begin.
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"  When Neil Armstrong and Buzz Aldrin landed on the Moon, they honored soviet cosmonaut Yuri" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"  When Neil Armstrong and Buzz Aldrin landed on the Moon, they honored soviet cosmonaut Yuri " +
                         "Gagarin by leaving behind one of his medals." + " \n\n" +
                         "Try My New App." + "\n" +
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -304,7 +304,7 @@ public class M8_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," People experience better sleep during the new moon and worse sleep during a full moon, a study" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," People experience better sleep during the new moon and worse sleep during a full moon, a study " +
                         "found." + " \n\n" +
                         "Try My New App."+"\n"+
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -398,7 +398,7 @@ public class M8_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Sending a man to the Moon and finding Osama Bin Laden cost the US government about the same" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Sending a man to the Moon and finding Osama Bin Laden cost the US government about the same " +
                         "amount of time and money: 10 years and $100 billion." + " \n\n" +
                         "Try My New App."+"\n"+
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -493,7 +493,7 @@ public class M8_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," When Neil Armstrong first walked on the moon, he carried with him a piece of the Wright" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," When Neil Armstrong first walked on the moon, he carried with him a piece of the Wright " +
                         "brothers first airplane." + " \n\n" +
                         "Try My New App."+"\n"+
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -527,7 +527,7 @@ public class M8_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"  During the Cold War, the U.S. seriously considered dropping an atomic bomb on the Moon to show" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"  During the Cold War, the U.S. seriously considered dropping an atomic bomb on the Moon to show " +
                         "off its military superiority." + " \n\n" +
                         "Try My New App."+"\n"+
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -575,7 +575,7 @@ public class M8_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"  Moon landing conspiracy theories were proven wrong in 2011 when a NASA probe revealed" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"  Moon landing conspiracy theories were proven wrong in 2011 when a NASA probe revealed " +
                         "high-resolution photos of the Apollo Moon landing sites." + " \n\n" +
                         "Try My New App."+"\n"+
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -608,7 +608,7 @@ public class M8_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," An apple did not hit Isaac Newton in the head, but it did make him wonder if the force that makes" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," An apple did not hit Isaac Newton in the head, but it did make him wonder if the force that makes " +
                         "apples fall influences the moons motion around Earth." + " \n\n" +
                         "Try My New App."+"\n"+
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -646,7 +646,7 @@ public class M8_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," In 1969, NASA possessed the technology to land on the moon but not the technology to fake the" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," In 1969, NASA possessed the technology to land on the moon but not the technology to fake the " +
                         "moon landings." + " \n\n" +
                         "Try My New App."+"\n"+
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -663,7 +663,7 @@ public class M8_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The flag erected on the Moon during the historic Apollo 11 landing was purchased at a local" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The flag erected on the Moon during the historic Apollo 11 landing was purchased at a local " +
                         "Sears store for US$5.50." + " \n\n" +
                         "Try My New App."+"\n"+
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -695,7 +695,7 @@ public class M8_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Scientists estimate that the moon is width has shrunk by about 600 feet (182 meters) since the" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Scientists estimate that the moon is width has shrunk by about 600 feet (182 meters) since the " +
                         "rocky body first formed." + " \n\n" +
                         "Try My New App."+"\n"+
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -728,7 +728,7 @@ public class M8_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Astronauts aboard Apollo 10 heard unexplained outer spacey music while orbiting the dark side" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Astronauts aboard Apollo 10 heard unexplained outer spacey music while orbiting the dark side " +
                         "of the moon." + " \n\n" +
                         "Try My New App."+"\n"+
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -760,7 +760,7 @@ public class M8_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The Moon is now about 18 times further away from Earth than when it was formed 4.5 billion years" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The Moon is now about 18 times further away from Earth than when it was formed 4.5 billion years " +
                         "ago." + " \n\n" +
                         "Try My New App."+"\n"+
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -809,7 +809,7 @@ public class M8_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Even a small meteoroid of 5 kg (10 lbs) can excavate a huge crater over 9 meters (30 ft) across" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Even a small meteoroid of 5 kg (10 lbs) can excavate a huge crater over 9 meters (30 ft) across " +
                         "the lunar surface because the Moon has little or no atmosphere." + " \n\n" +
                         "Try My New App."+"\n"+
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -825,7 +825,7 @@ public class M8_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," A USB memory stick is more powerful than the computer system that guided the Apollo spacecraft" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," A USB memory stick is more powerful than the computer system that guided the Apollo spacecraft " +
                         "to the moon." + " \n\n" +
                         "Try My New App."+"\n"+
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -841,7 +841,7 @@ public class M8_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," An Apollo astronaut lost his wedding ring during his trip to the moon and found it again during" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," An Apollo astronaut lost his wedding ring during his trip to the moon and found it again during " +
                         "a spacewalk." + " \n\n" +
                         "Try My New App."+"\n"+
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -858,7 +858,7 @@ public class M8_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Apollo astronauts trained in Iceland because it was felt that the terrain would most resemble" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Apollo astronauts trained in Iceland because it was felt that the terrain would most resemble " +
                         "the surface of the moon." + " \n\n" +
                         "Try My New App."+"\n"+
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -876,7 +876,7 @@ public class M8_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The Apollo 15 astronauts left a 3 inch fallen astronaut statuette on the surface of the moon" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The Apollo 15 astronauts left a 3 inch fallen astronaut statuette on the surface of the moon " +
                         "in 1971 to commemorate all the men and women who died in pursuit of space travel." + " \n\n" +
                         "Try My New App."+"\n"+
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -908,7 +908,7 @@ public class M8_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Hot dogs were of the first food eaten on the moon. Apollo 11 astronauts Neil Armstrong and" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Hot dogs were of the first food eaten on the moon. Apollo 11 astronauts Neil Armstrong and " +
                         "\u201cBuzz\u201d Aldrin Jr. ate hot dogs on their 1969 journey." + " \n\n" +
                         "Try My New App."+"\n"+
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -943,7 +943,7 @@ public class M8_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," A major issue the Apollo astronauts pointed out was Moon dust. It caused lunar hay fever," +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," A major issue the Apollo astronauts pointed out was Moon dust. It caused lunar hay fever, " +
                         "problems with space suits, and dust storms in the crew cabin upon returning to space." + " \n\n" +
                         "Try My New App."+"\n"+
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -975,7 +975,7 @@ public class M8_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"   In the 1960s, most Americans did not support the idea of a moon landing and thought the" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"   In the 1960s, most Americans did not support the idea of a moon landing and thought the " +
                         "government was spending too much money on space." + " \n\n" +
                         "Try My New App."+"\n"+
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -992,7 +992,7 @@ public class M8_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," In 1971, the U.S. left a memorial on the Moon for every astronaut who died in the pursuit of" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," In 1971, the U.S. left a memorial on the Moon for every astronaut who died in the pursuit of " +
                         "space exploration, including Russian Cosmonauts." + " \n\n" +
                         "Try My New App."+"\n"+
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
@@ -1009,7 +1009,7 @@ public class M8_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," For the Apollo 11 moon landing conspiracy theory to be true, over 400,000 people would need to" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," For the Apollo 11 moon landing conspiracy theory to be true, over 400,000 people would need to " +
                         "be part of the secret." + " \n\n" +
                         "Try My New App."+"\n"+
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");

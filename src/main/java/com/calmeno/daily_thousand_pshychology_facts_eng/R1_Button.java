@@ -138,8 +138,8 @@ public class R1_Button extends AppCompatActivity {
                 // link. So the message is the fact with one trailing space, a blank line, "Try My
                 // New App." on its own line, and the link on the line below. Any leading spaces in
                 // the fact literal are sent as part of the message.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " The concept of race is a modern concept. In the ancient world, the Greeks, Romans, Jews," +
-                        "Christians, and Muslims did not have racial categories. Rather people were divided according to" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " The concept of race is a modern concept. In the ancient world, the Greeks, Romans, Jews, " +
+                        "Christians, and Muslims did not have racial categories. Rather people were divided according to " +
                         "religion, class, language, etc." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 // Starting the chooser from the activity keeps the user on this screen. After the
                 // share app closes, they return here with the marquee and the ad still in place.
@@ -156,9 +156,9 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Aristotle’s famous division between Greek and Barbarian was not based on race, but on those who" +
-                        "organized themselves into community city-states and those who did not. The ancient Romans" +
-                        "categorized people not on biological race or skin color, but on differing legal structures upon" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Aristotle’s famous division between Greek and Barbarian was not based on race, but on those who " +
+                        "organized themselves into community city-states and those who did not. The ancient Romans " +
+                        "categorized people not on biological race or skin color, but on differing legal structures upon " +
                         "which they organized their lives." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -172,9 +172,9 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Most anthropologists and biologists view race as a political grouping with roots in slavery and" +
-                        "colonialism. The number of races and who belongs in each race have shifted over time and" +
-                        "nations—not because of responses to scientific advances in human biology, but rather in response" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Most anthropologists and biologists view race as a political grouping with roots in slavery and " +
+                        "colonialism. The number of races and who belongs in each race have shifted over time and " +
+                        "nations—not because of responses to scientific advances in human biology, but rather in response " +
                         "to political purposes." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -188,7 +188,7 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // This fact literal has no leading space, so the message starts directly with its
                 // first word.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "Most genetic variety is not between races, but rather within races. For example, two random" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Most genetic variety is not between races, but rather within races. For example, two random " +
                         "Italians are as likely to be as genetically different as an Italian and a Chinese." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -200,8 +200,8 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " While humans differ genetically in some ways, such as blood type and skin pigmentation, most" +
-                        "anthropologists and biologists believe categories of race are not biologically grounded because" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " While humans differ genetically in some ways, such as blood type and skin pigmentation, most " +
+                        "anthropologists and biologists believe categories of race are not biologically grounded because " +
                         "modern humans simply have not evolved into separate subspecies or races." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -213,9 +213,9 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Samuel George Morton (1799-1851) tried to prove in the 19th century that select “races” were" +
-                        "superior to others by measuring the cranial capacity (brain size) of different groups (“whites,”" +
-                        "“American Indians,” “blacks”). He also argued that there were different origins and lineages for" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Samuel George Morton (1799-1851) tried to prove in the 19th century that select “races” were " +
+                        "superior to others by measuring the cranial capacity (brain size) of different groups (“whites,” " +
+                        "“American Indians,” “blacks”). He also argued that there were different origins and lineages for " +
                         "different races (polygenism), rather than a single creation (monogenism) as found in the Bible." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -227,8 +227,8 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " In the medieval era, Muslims and Christians divided humans based on the categories of “believer”" +
-                        "and “nonbeliever,” not on biological race. Additionally, the Jews based the differences between" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " In the medieval era, Muslims and Christians divided humans based on the categories of “believer” " +
+                        "and “nonbeliever,” not on biological race. Additionally, the Jews based the differences between " +
                         "“goyim” (non-Jew) and “Jew” on faith rather than on biological differences." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -241,8 +241,8 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " The 14th-century Islamic scholar Ibn Khaldun argued against the theory that physical" +
-                        "characteristics reflected moral attributes. For example, he explained that dark skin developed" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " The 14th-century Islamic scholar Ibn Khaldun argued against the theory that physical " +
+                        "characteristics reflected moral attributes. For example, he explained that dark skin developed " +
                         "because of the hot climate of Africa and not due to the curse of Ham." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -256,9 +256,9 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // This body is built from several literals. The middle one is much longer than the
                 // rest, but the order and suffix are the same as in the other blocks.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  The U.S. Census Bureau defines race as a social category recognized by the United States and" +
-                        "does not attempt to define race biologically, anthropologically, or genetically. The Census Bureau recognizes five categories of race: White (people with origins in Europe, the Middle East, or North Africa,) Black or African American (Africa), American Indian or Alaska Native, Asian, Native Hawaiian or Other Pacific Islander. The census also includes an Hispanic ethnic" +
-                        "category. It is an ethnic category rather than a race category because the Latino community" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  The U.S. Census Bureau defines race as a social category recognized by the United States and " +
+                        "does not attempt to define race biologically, anthropologically, or genetically. The Census Bureau recognizes five categories of race: White (people with origins in Europe, the Middle East, or North Africa,) Black or African American (Africa), American Indian or Alaska Native, Asian, Native Hawaiian or Other Pacific Islander. The census also includes an Hispanic ethnic " +
+                        "category. It is an ethnic category rather than a race category because the Latino community " +
                         "includes many races, such as white, black, Native American, Asian, and mixed." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -272,7 +272,7 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The body goes out exactly as this literal is written. Whatever the first
                 // characters are, they are the first characters the receiving app shows.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "ntists project that in 1,000 years humans will still come in many different colors, though" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "ntists project that in 1,000 years humans will still come in many different colors, though " +
                         "people in the city will have a more mixed skin color rather than strikingly dark or light skin." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -285,8 +285,8 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Race and ethnicity are different entities. While both are social constructs, race is associated" +
-                        "with the idea that there are innate biological differences and has largely been discredited." +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Race and ethnicity are different entities. While both are social constructs, race is associated " +
+                        "with the idea that there are innate biological differences and has largely been discredited. " +
                         "Ethnicity, on the other hand, is associated with culture, religion, language, etc." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -299,8 +299,8 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "   Most people who identify themselves as African American in the United States have some European" +
-                        "ancestors. Additionally, a large number of people who identify themselves as European American" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "   Most people who identify themselves as African American in the United States have some European " +
+                        "ancestors. Additionally, a large number of people who identify themselves as European American " +
                         "have some Native American or African ancestors." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -313,8 +313,8 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " In the early 20th century, some churches in the U.S. would hang a pinewood slab on the door with" +
-                        "a comb hanging from a string. A person could enter only if his or her skin was lighter than the" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " In the early 20th century, some churches in the U.S. would hang a pinewood slab on the door with " +
+                        "a comb hanging from a string. A person could enter only if his or her skin was lighter than the " +
                         "pinewood and if they could run the comb through their hair without it snagging." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -328,8 +328,8 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // No leading space here, so this message starts at its first word, like btn4.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "French physician Francois Bernier was the first to use the word “race” as a category for" +
-                        "scientifically classifying humans in a 1684 essay titled “A New Division of the Earth, According" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "French physician Francois Bernier was the first to use the word “race” as a category for " +
+                        "scientifically classifying humans in a 1684 essay titled “A New Division of the Earth, According " +
                         "to the Different Species or Races of Men Who Inhabit It.”" +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -342,7 +342,7 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Carl Linnaeus (1707-1778), a Swedish botanist and physician, established the origin of the color" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Carl Linnaeus (1707-1778), a Swedish botanist and physician, established the origin of the color " +
                         "scheme of races. Linnaeus divided Homo sapiens into four “natural” varieties: H. sapiens americanus, H. sapiens europeans, H. sapiens asiaticus, and H. sapiens afer, which were linked to the four known regions of the world: America, Europe, Asia, and Africa. He color coded the species red, white, yellow, and black, respectively, and assigned each a set of physical, personality, cultural, and social traits. He considered H. sapiens europeaus the ideal." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -355,10 +355,10 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Johan Friedrich Blumenbach (1752-1840), a medical professor in Germany, argued that human beings" +
-                        "fall into five races: Caucasian, Mongolian, Ethiopian, American, and Malay. He argued that" +
-                        "Caucasians, who derived from the Caucasus Mountain region, embodied the ideal human from which" +
-                        "the others “degenerated.” It was a popular belief that Caucasians were the ideal form based on a" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Johan Friedrich Blumenbach (1752-1840), a medical professor in Germany, argued that human beings " +
+                        "fall into five races: Caucasian, Mongolian, Ethiopian, American, and Malay. He argued that " +
+                        "Caucasians, who derived from the Caucasus Mountain region, embodied the ideal human from which " +
+                        "the others “degenerated.” It was a popular belief that Caucasians were the ideal form based on a " +
                         "skull that had been found in the Caucasus Mountains, near the supposed location of Noah’s ark." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -371,7 +371,7 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Since the very first U.S. census in 1790, every U.S. census has sorted people by race. Since" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Since the very first U.S. census in 1790, every U.S. census has sorted people by race. Since " +
                         "then, racial groupings have changed 24 times." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -384,7 +384,7 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  According to the 2010 American census, white and Asian children had the lowest rates of poverty" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  According to the 2010 American census, white and Asian children had the lowest rates of poverty " +
                         "of any ethnic group. Blacks had the highest level of children living in poverty at 38.2%, children who were identified with two or more races were reported at 22.7%, and Hispanic children were reported at 32.3%." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -399,8 +399,8 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // This literal starts with four spaces, and all four are sent as part of the
                 // message.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "    The gene that causes light skin color in Europeans is different from the gene that causes light" +
-                        "skin color in East Asians, indicating that they evolved light skin separately. The allele" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "    The gene that causes light skin color in Europeans is different from the gene that causes light " +
+                        "skin color in East Asians, indicating that they evolved light skin separately. The allele " +
                         "associated with the light skin found in Europe originated fairly recently, approximately 6,000-" +
                         "10,000 years ago." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -416,10 +416,10 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  The Human Genome Project, which mapped out the complete human genetic code, proved that race" +
-                        "could not be identified in our genes. While scientists may use the idea of race to make" +
-                        "practical distinctions among fluid sets of genetic traits, all people belong to the same hominid" +
-                        "species, Homo sapiens (Latin for “wise man” or “knowing man”). In other words," +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  The Human Genome Project, which mapped out the complete human genetic code, proved that race " +
+                        "could not be identified in our genes. While scientists may use the idea of race to make " +
+                        "practical distinctions among fluid sets of genetic traits, all people belong to the same hominid " +
+                        "species, Homo sapiens (Latin for “wise man” or “knowing man”). In other words, " +
                         "biologically, there is one human race." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -432,10 +432,10 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "   Scientists believe that geography and ultraviolet rays cause variation in skin color, not race." +
-                        "Scientists believe that even though darker-skinned natives of Alaska and Canada live in northern" +
-                        "regions with long periods of darkness, they receive higher levels of UVR reflected from the" +
-                        "surface of snow and ice during the summer. Additionally, their diet is rich in vitamin D (from" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "   Scientists believe that geography and ultraviolet rays cause variation in skin color, not race. " +
+                        "Scientists believe that even though darker-skinned natives of Alaska and Canada live in northern " +
+                        "regions with long periods of darkness, they receive higher levels of UVR reflected from the " +
+                        "surface of snow and ice during the summer. Additionally, their diet is rich in vitamin D (from " +
                         "eating seal and fish), which compensates for the reduced sunshine in the winter." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -448,9 +448,9 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Some scholars believe the earliest use of the word “race” in the English language was in the 1508 poem by William Dunbar, a Scottish member of King James IV’s court who wrote the poem “The" +
-                        "Dance of the Seven Deadly Sins.” One of the verses described those who were “bakbyttaris of" +
-                        "sindry races” or “backbiters of sundry races.” Dunbar most likely borrowed the term from the" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Some scholars believe the earliest use of the word “race” in the English language was in the 1508 poem by William Dunbar, a Scottish member of King James IV’s court who wrote the poem “The " +
+                        "Dance of the Seven Deadly Sins.” One of the verses described those who were “bakbyttaris of " +
+                        "sindry races” or “backbiters of sundry races.” Dunbar most likely borrowed the term from the " +
                         "Spanish raza, which applied to breeds of horses and dogs." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -463,7 +463,7 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Traditionally the U.S. has followed the concept of hypodescent, or the rule that a child of a" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Traditionally the U.S. has followed the concept of hypodescent, or the rule that a child of a " +
                         "mixed race union is classified in the less privileged group." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -476,10 +476,10 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Before the African slave trade boom in the 18th century, between one-half and two-thirds of all" +
-                        "early white immigrants to the American colonies were non-free laborers. Initially, European" +
-                        "settlers in the colonies gave blacks from Africa and Native Americans the same status as white" +
-                        "indentured servants. By the 1700s, however, Africans and their children were treated as a" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Before the African slave trade boom in the 18th century, between one-half and two-thirds of all " +
+                        "early white immigrants to the American colonies were non-free laborers. Initially, European " +
+                        "settlers in the colonies gave blacks from Africa and Native Americans the same status as white " +
+                        "indentured servants. By the 1700s, however, Africans and their children were treated as a " +
                         "different race and were viewed as life-long properties of their masters." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -492,9 +492,9 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  In 1662, Virginia outlawed interracial sex when the legislature amended its prohibition of all" +
-                        "fornication to impose heavier penalties if the guilty parties were “negroes” and “Christians.”" +
-                        "In 1691, Virginia made it illegal for a “negro,” mulatto, or “Indian” man to marry or" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  In 1662, Virginia outlawed interracial sex when the legislature amended its prohibition of all " +
+                        "fornication to impose heavier penalties if the guilty parties were “negroes” and “Christians.” " +
+                        "In 1691, Virginia made it illegal for a “negro,” mulatto, or “Indian” man to marry or " +
                         "“accompany” a white woman. Laws prohibiting mixed marriage in Virginia were in effect until 1967. South Carolina did not overturn its ban on interracial marriage until 1998, and even then 38% of voters opposed the referendum." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -507,7 +507,7 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  In the early 1800s, blacks hoping to move to Ohio had to post a $500 bond guaranteeing their" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  In the early 1800s, blacks hoping to move to Ohio had to post a $500 bond guaranteeing their " +
                         "good behavior, and they were required to produce court documents proving they were free." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -520,9 +520,9 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Different nations assign race in different ways. In Japan and the U.S., race is fixed and" +
-                        "assigned at birth. However, in Brazil, race is more fluid and is determined by a number of" +
-                        "factors such as a person’s parents, a person’s phenotype, and a person’s socioeconomic status." +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Different nations assign race in different ways. In Japan and the U.S., race is fixed and " +
+                        "assigned at birth. However, in Brazil, race is more fluid and is determined by a number of " +
+                        "factors such as a person’s parents, a person’s phenotype, and a person’s socioeconomic status. " +
                         "In places like Brazil, a person’s race can change as they become wealthier or poorer." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -535,9 +535,9 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Between 1878 and 1952, state and federal judges issued 52 racial perquisite cases for" +
-                        "citizenship in the U.S. In these cases, judges ruled that Chinese, Japanese, Koreans, Filipinos," +
-                        "Hawaiians, Afghanis, Native Americans, and anyone of mixed ancestries were not white. On the" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Between 1878 and 1952, state and federal judges issued 52 racial perquisite cases for " +
+                        "citizenship in the U.S. In these cases, judges ruled that Chinese, Japanese, Koreans, Filipinos, " +
+                        "Hawaiians, Afghanis, Native Americans, and anyone of mixed ancestries were not white. On the " +
                         "other hand, Arabs, Syrians, and Asian Indians were generally considered white." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -550,7 +550,7 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " In the 1800s, Irish immigrants to the U.S. were considered to be closer to Africans than to the" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " In the 1800s, Irish immigrants to the U.S. were considered to be closer to Africans than to the " +
                         "English. Italian newcomers were called Guineas, an epithet reserved for African Americans." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -565,9 +565,9 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The percentages here are plain text inside the literal. Nothing in the code
                 // computes or checks them.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " African Americans/Blacks made up half of all new HIV diagnoses and slightly under half of all new AIDS diagnoses in 2009. In 2008, of all the people living with an HIV diagnosis in 40 U.S." +
-                        "states and five independent areas, 46% were African American/black, 31.6% were white, 20% were" +
-                        "Hispanic/Latino, 1.3% were multiple races, 0.6% were Asian, 0.4% were American Indian/Alaska" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " African Americans/Blacks made up half of all new HIV diagnoses and slightly under half of all new AIDS diagnoses in 2009. In 2008, of all the people living with an HIV diagnosis in 40 U.S. " +
+                        "states and five independent areas, 46% were African American/black, 31.6% were white, 20% were " +
+                        "Hispanic/Latino, 1.3% were multiple races, 0.6% were Asian, 0.4% were American Indian/Alaska " +
                         "Native, and 0.04% were Native Hawaiian/Other Pacific Islander." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -580,8 +580,8 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  The term “Arab” is not a racial term but rather a cultural and linguistic term. It refers to" +
-                        "those who speak Arabic as their first language. Arabs share a culture and history, but “Arabs”" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  The term “Arab” is not a racial term but rather a cultural and linguistic term. It refers to " +
+                        "those who speak Arabic as their first language. Arabs share a culture and history, but “Arabs” " +
                         "are not a race." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -594,7 +594,7 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " According to a White House spokesperson, President Obama checked only the box for black/African" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " According to a White House spokesperson, President Obama checked only the box for black/African " +
                         "American when he filled out the 2010 census." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -607,8 +607,8 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  When darker Egyptian rulers were in power in ancient Egypt, they called the lighter-skinned" +
-                        "group “the pale degraded race of Arvad.” However, when lighter-skinned Egyptians were in power," +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  When darker Egyptian rulers were in power in ancient Egypt, they called the lighter-skinned " +
+                        "group “the pale degraded race of Arvad.” However, when lighter-skinned Egyptians were in power, " +
                         "they labeled the darker people “the evil race of Ish.”" +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -621,8 +621,8 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "   A Harvard professor wrote four adamant letters in 1863 to Lincoln’s Civil War Commission" +
-                        "asserting that incorporating blacks as equals in the reunited nation would contaminate the white" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "   A Harvard professor wrote four adamant letters in 1863 to Lincoln’s Civil War Commission " +
+                        "asserting that incorporating blacks as equals in the reunited nation would contaminate the white " +
                         "race, both socially and biologically." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -635,8 +635,8 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  At the end of the 19th century, American anthropologists used Darwin’s notion of survival of the" +
-                        "fittest to justify the killing of American Indians and forced regression of blacks to servant class. In light of the survival of the fittest theory, it was also popular to believe that the" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  At the end of the 19th century, American anthropologists used Darwin’s notion of survival of the " +
+                        "fittest to justify the killing of American Indians and forced regression of blacks to servant class. In light of the survival of the fittest theory, it was also popular to believe that the " +
                         "“defective” bodies and minds of “savage races” would gradually lead to their own extinction." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -649,10 +649,10 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  In the early 1900s, eugenists attempted to use IQ tests to prove that certain races were" +
-                        "inherently more intelligent than other races. For example, they used tests to try to demonstrate" +
-                        "that blacks and recent immigrants from southern and eastern Europe were intellectually inferior" +
-                        "to Americans of Anglo Saxon or Scandinavian descent. By the 1940s, eugenics had been discredited" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  In the early 1900s, eugenists attempted to use IQ tests to prove that certain races were " +
+                        "inherently more intelligent than other races. For example, they used tests to try to demonstrate " +
+                        "that blacks and recent immigrants from southern and eastern Europe were intellectually inferior " +
+                        "to Americans of Anglo Saxon or Scandinavian descent. By the 1940s, eugenics had been discredited " +
                         "both as bad science and as an excuse for racial hatred." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -665,9 +665,9 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  In the early 1900s, the Racial Integrity Act in the United States required racial classification" +
-                        "of every person at birth and made marriage between whites and anyone with even a trace of Negro" +
-                        "ancestry a crime. It was motivated by concern that sexual intermingling between blacks and" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  In the early 1900s, the Racial Integrity Act in the United States required racial classification " +
+                        "of every person at birth and made marriage between whites and anyone with even a trace of Negro " +
+                        "ancestry a crime. It was motivated by concern that sexual intermingling between blacks and " +
                         "whites would deteriorate the white race." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -680,9 +680,9 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Thomas Jefferson was not only a political philosopher but also a naturalist. In one of his" +
-                        "notes, he argued that black people were predisposed to sleeping more because their minds were" +
-                        "empty: “An animal whose body is at rest and who does not reflect must be disposed to sleep, of" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Thomas Jefferson was not only a political philosopher but also a naturalist. In one of his " +
+                        "notes, he argued that black people were predisposed to sleeping more because their minds were " +
+                        "empty: “An animal whose body is at rest and who does not reflect must be disposed to sleep, of " +
                         "course.”" +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -695,11 +695,11 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " The infamous “Tuskegee Study of Untreated Syphilis in the Negro Male” launched by the U.S." +
-                        "Public Health Service in Macon County, Alabama, in 1932 was created to confirm the long held" +
-                        "view that venereal diseases acted differently in blacks than in whites. The study is widely" +
-                        "considered unethical, mainly because researchers knowingly did not treat patients with syphilis," +
-                        "even after penicillin was discovered to be an effective treatment. The study lasted 40 years," +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " The infamous “Tuskegee Study of Untreated Syphilis in the Negro Male” launched by the U.S. " +
+                        "Public Health Service in Macon County, Alabama, in 1932 was created to confirm the long held " +
+                        "view that venereal diseases acted differently in blacks than in whites. The study is widely " +
+                        "considered unethical, mainly because researchers knowingly did not treat patients with syphilis, " +
+                        "even after penicillin was discovered to be an effective treatment. The study lasted 40 years, " +
                         "until 1972." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -712,9 +712,9 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  The Institute of Medicine in 2002 scientifically documented widespread racial disparities in" +
-                        "health care and suggested they stemmed at least partly from physician bias. In one generation," +
-                        "between 1940 and 1999, more than 4 million African Americans died prematurely relative to" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  The Institute of Medicine in 2002 scientifically documented widespread racial disparities in " +
+                        "health care and suggested they stemmed at least partly from physician bias. In one generation, " +
+                        "between 1940 and 1999, more than 4 million African Americans died prematurely relative to " +
                         "whites." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -728,7 +728,7 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // No leading space, so this message starts at its first word, like btn4 and btn14.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " After pornography, ancestry websites are the most commonly visited on the Internet. A molecular" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " After pornography, ancestry websites are the most commonly visited on the Internet. A molecular " +
                         "biologist from John Hopkins asserts that each one of us has around 6.7 billion relatives." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -741,10 +741,10 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Interracial marriage has been legal in the U.S. since 1967. In 2008, a record 14.6% of all first" +
-                        "marriages in the U.S. were interracial marriages. Nine percent of whites, 16% of blacks, 26% of" +
-                        "Hispanics, and 31% of Asians married someone whose race or ethnicity was different from their" +
-                        "own. White men/Asian women pairings are the most common form of interracial dating and marriage" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Interracial marriage has been legal in the U.S. since 1967. In 2008, a record 14.6% of all first " +
+                        "marriages in the U.S. were interracial marriages. Nine percent of whites, 16% of blacks, 26% of " +
+                        "Hispanics, and 31% of Asians married someone whose race or ethnicity was different from their " +
+                        "own. White men/Asian women pairings are the most common form of interracial dating and marriage " +
                         "in the U.S." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -757,7 +757,7 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "   A daughter born to an Irish mother and American Indian father in Maryland in 1680 was labeled a" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "   A daughter born to an Irish mother and American Indian father in Maryland in 1680 was labeled a " +
                         "“mulatto” and sold into slavery." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -770,7 +770,7 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Research indicates that infants as young as six months old notice differences in skin and hair" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Research indicates that infants as young as six months old notice differences in skin and hair " +
                         "colors." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -783,8 +783,8 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Statistics show that white wife/black husband marriages are twice as likely to end in divorce" +
-                        "than white wife/white husband couples by the 10th year of marriage. However, a black wife/white" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Statistics show that white wife/black husband marriages are twice as likely to end in divorce " +
+                        "than white wife/white husband couples by the 10th year of marriage. However, a black wife/white " +
                         "husband marriage is 44% less likely to divorce than a white wife/white husband couple by the 10th year of marriage." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -797,8 +797,8 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " In 2007, economists Joseph Price and Justin Wolfers argued that their research showed that" +
-                        "National Basketball Association referees are more likely to call fouls on players of a different" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " In 2007, economists Joseph Price and Justin Wolfers argued that their research showed that " +
+                        "National Basketball Association referees are more likely to call fouls on players of a different " +
                         "race than themselves." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -811,7 +811,7 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  According to federal statistics, one in four students reports being a target of ethnic or racial" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  According to federal statistics, one in four students reports being a target of ethnic or racial " +
                         "bias in a typical school year." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -824,7 +824,7 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " In California, 40% of African American men between 18-25 are either in jail, on parole, or on" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " In California, 40% of African American men between 18-25 are either in jail, on parole, or on " +
                         "probation." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -837,9 +837,9 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Sociologists Simon Cheng and Brian Powell found that parents in biracial families typically" +
-                        "devote more time and money to enrolling their kids in activities, such as music lessons and" +
-                        "museum trips—not necessarily because they have more money, but most likely to compensate for" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Sociologists Simon Cheng and Brian Powell found that parents in biracial families typically " +
+                        "devote more time and money to enrolling their kids in activities, such as music lessons and " +
+                        "museum trips—not necessarily because they have more money, but most likely to compensate for " +
                         "their marginalized social status." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -854,7 +854,7 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // This literal uses the same suffix and link as every other button, so changing
                 // the store link means editing all 51 blocks and the menu handler.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " California was the first state to ban the use of race and ethnicity in public university" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " California was the first state to ban the use of race and ethnicity in public university " +
                         "admissions. However, now that affirmative action is banned (Proposition 209), Asian American students have dominated admissions. At UC Berkeley, for example, 46% of those admitted into the 2012 freshman class are Asian; 30% are white." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -869,7 +869,7 @@ public class R1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  The majority of interracial romantic relationships are among college students. African-American" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  The majority of interracial romantic relationships are among college students. African-American " +
                         "college students tend to disapprove of interracial dating more so than white college students." +" \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 // Last chooser launch in onCreate. Nothing runs after it at setup time; it fires
                 // only when btn51 is clicked.
