@@ -642,7 +642,7 @@ public class B6_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "Boredom has a brighter side.Bored people are often looking for ways to do good things as the entertainment bores them and does not bring meaning to their lives. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Boredom has a brighter side. Bored people are often looking for ways to do good things as the entertainment bores them and does not bring meaning to their lives. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }

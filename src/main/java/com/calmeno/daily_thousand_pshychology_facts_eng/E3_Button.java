@@ -128,7 +128,7 @@ public class E3_Button extends AppCompatActivity  {
                 // link. For btn1 this gives a line ending "experience. ", a blank line, "Try My
                 // New App.", and the link on its own last line. Leading spaces in a fact are sent
                 // unchanged, so some shares start with one to three spaces.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " The more loyal you are,the more disappointment you encounter and experience." + " \n\n" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " The more loyal you are, the more disappointment you encounter and experience." + " \n\n" +
                         "Try My New App.\n"+
                         "https://play.google.com/store/apps/details?id=com.example.dailypsychologyfacts"
                 );

@@ -258,8 +258,8 @@ public class F3_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "Time alone can prove the worth offriendship. As time goes by we lose " +
-                        "the the false ones and keep thebest. True friends stay when all therest are gone. " +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Time alone can prove the worth of friendship. As time goes by we lose " +
+                        "the the false ones and keep the best. True friends stay when all the rest are gone. " +
                         "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }

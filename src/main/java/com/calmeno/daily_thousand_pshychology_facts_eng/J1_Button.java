@@ -294,7 +294,7 @@ public class J1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "A person who is jealous of your career, your relationships, your clothes and so on, will do their best to be like you, to the point of imitating you.it is simply irritating when others steal your ideas. " +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "A person who is jealous of your career, your relationships, your clothes and so on, will do their best to be like you, to the point of imitating you. it is simply irritating when others steal your ideas. " +
                         "\n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }});

@@ -284,7 +284,7 @@ public class M2_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "The U.S. governments official expert on Marijuana from 1938 to 1962 once testified in court,under oath, that he had smoked marijuana and it turned him into a bat. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "The U.S. governments official expert on Marijuana from 1938 to 1962 once testified in court, under oath, that he had smoked marijuana and it turned him into a bat. " + "\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });  sharing = findViewById(R.id.btn19);

@@ -232,7 +232,7 @@ public class M4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," You might look a little strange with your eyes sealed shut, but your memory will thank you forit. One study found that, when people closed their eyes, they were able to answer 23 percent more questions correctly about a movie they had just watched. By closing your eyes, you remove outside distractions and allow your brain to focus on the recollections at hand. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
+                shareIntent.putExtra(Intent.EXTRA_TEXT," You might look a little strange with your eyes sealed shut, but your memory will thank you for it. One study found that, when people closed their eyes, they were able to answer 23 percent more questions correctly about a movie they had just watched. By closing your eyes, you remove outside distractions and allow your brain to focus on the recollections at hand. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
             }
@@ -260,7 +260,7 @@ public class M4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," Everybody lies. But how we lie has a surprising impact on whether we can recall our formerfables. False descriptions\u2014elaborate inventions of the imagination\u2014are easier to remember than false denials (when you deny something that is actually true). \u201cIf I\u2019m going to lie to you about something that didn\u2019t happen, I\u2019m going to have to keep a lot of different constraints in mind.\u201d \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
+                shareIntent.putExtra(Intent.EXTRA_TEXT," Everybody lies. But how we lie has a surprising impact on whether we can recall our former fables. False descriptions\u2014elaborate inventions of the imagination\u2014are easier to remember than false denials (when you deny something that is actually true). \u201cIf I\u2019m going to lie to you about something that didn\u2019t happen, I\u2019m going to have to keep a lot of different constraints in mind.\u201d \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
             }
@@ -273,7 +273,7 @@ public class M4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," Think that you and your partner experienced love at first sight? That might just be your mindplaying tricks on you. Apparently, when we think back to the time when we first met our significant other, we have a tendency to project our current feelings onto our past memories.\u201cYour memory reframes and edits events to create a story to fit your current world.\u201d \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
+                shareIntent.putExtra(Intent.EXTRA_TEXT," Think that you and your partner experienced love at first sight? That might just be your mind playing tricks on you. Apparently, when we think back to the time when we first met our significant other, we have a tendency to project our current feelings onto our past memories.\u201cYour memory reframes and edits events to create a story to fit your current world.\u201d \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
             }
@@ -286,7 +286,7 @@ public class M4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT,"It is believed that you can hold between five and nine items in your short-term memory, and theywill stay there for just 20 to 30 seconds. Those memories that don\u2019t get stored in the long-term memory are ultimately just forgotten. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
+                shareIntent.putExtra(Intent.EXTRA_TEXT,"It is believed that you can hold between five and nine items in your short-term memory, and they will stay there for just 20 to 30 seconds. Those memories that don\u2019t get stored in the long-term memory are ultimately just forgotten. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
             }
@@ -299,7 +299,7 @@ public class M4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT,"Mindfulness makes for a more masterful memory. Scientists found that college students whoparticipated in 45-minute meditation sessions four times a week scored 60 points higher on the GRE\u2019s verbal exam after just two weeks. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
+                shareIntent.putExtra(Intent.EXTRA_TEXT,"Mindfulness makes for a more masterful memory. Scientists found that college students who participated in 45-minute meditation sessions four times a week scored 60 points higher on the GRE\u2019s verbal exam after just two weeks. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
             }
@@ -312,7 +312,7 @@ public class M4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," Have you ever been so sure about a recollection that you later learned had never actuallyhappened? Not only is this phenomenon not uncommon, but it affects nearly everyone\u2014including those with autobiographical memories. Psychologists found that both types of people could be tricked into false memories. For instance, when the psychologists used \u201clure\u201d words like pillow, duvet, and nap, a majority of the subjects would believe beyond a reasonable doubt that they had heard the word sleep. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
+                shareIntent.putExtra(Intent.EXTRA_TEXT," Have you ever been so sure about a recollection that you later learned had never actually happened? Not only is this phenomenon not uncommon, but it affects nearly everyone\u2014including those with autobiographical memories. Psychologists found that both types of people could be tricked into false memories. For instance, when the psychologists used \u201clure\u201d words like pillow, duvet, and nap, a majority of the subjects would believe beyond a reasonable doubt that they had heard the word sleep. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
             }
@@ -338,7 +338,7 @@ public class M4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," Left-handed people make up just 10 percent of the population, but this small portion ofpeople\u2014and those who are related to them\u2014have a better chance of remembering the information they take in compared to their right-handed counterparts. Evidently, lefties and their relatives have larger corpus callosums, which link the brain\u2019s hemispheres and make memories clearer in the mind. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
+                shareIntent.putExtra(Intent.EXTRA_TEXT," Left-handed people make up just 10 percent of the population, but this small portion of people\u2014and those who are related to them\u2014have a better chance of remembering the information they take in compared to their right-handed counterparts. Evidently, lefties and their relatives have larger corpus callosums, which link the brain\u2019s hemispheres and make memories clearer in the mind. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
             }
@@ -351,7 +351,7 @@ public class M4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," Seventy-three percent of the 239 convictions overturned through DNA testing since the 1990s wereoriginally convicted due to eyewitness testimony, according to the Innocence Project. Thisstatistic goes hand-in-hand with the fact that our brains have a tendency to recall false truths that we can\u2019t distinguish against. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
+                shareIntent.putExtra(Intent.EXTRA_TEXT," Seventy-three percent of the 239 convictions overturned through DNA testing since the 1990s were originally convicted due to eyewitness testimony, according to the Innocence Project. Thisstatistic goes hand-in-hand with the fact that our brains have a tendency to recall false truths that we can\u2019t distinguish against. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
             }
@@ -364,7 +364,7 @@ public class M4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," Netflix and chill? More like Netflix and kill\u2014your brain cells, that is. One study published foreach hour a person between the ages of 40 and 59 spends watching TV, their risk of developing Alzheimer\u2019s increases by 1.3 percent. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
+                shareIntent.putExtra(Intent.EXTRA_TEXT," Netflix and chill? More like Netflix and kill\u2014your brain cells, that is. One study published for each hour a person between the ages of 40 and 59 spends watching TV, their risk of developing Alzheimer\u2019s increases by 1.3 percent. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
             }
@@ -392,7 +392,7 @@ public class M4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," Taking a power nap after a long bout of studying isn\u2019t procrastinating\u2014in fact, it\u2019s quite theopposite. Scientists found that the group who took a 40-minute nap remembered 85 percent of the cards, while the group who stayed awake remembered just 60 percent of them. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
+                shareIntent.putExtra(Intent.EXTRA_TEXT," Taking a power nap after a long bout of studying isn\u2019t procrastinating\u2014in fact, it\u2019s quite the opposite. Scientists found that the group who took a 40-minute nap remembered 85 percent of the cards, while the group who stayed awake remembered just 60 percent of them. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
             }
@@ -405,7 +405,7 @@ public class M4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," When we exercise, we are not only shaping our glutes and abs, but also the muscles in our mind.Participating in physical activity has the ability to improve the functioning of the hippocampus, the part of the brain that is the center of memory storage. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
+                shareIntent.putExtra(Intent.EXTRA_TEXT," When we exercise, we are not only shaping our glutes and abs, but also the muscles in our mind. Participating in physical activity has the ability to improve the functioning of the hippocampus, the part of the brain that is the center of memory storage. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
             }
@@ -418,7 +418,7 @@ public class M4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," Stop slouching so much! It\u2019s bad for your back, yes, but it\u2019s also impacting your ability tomine your memories. Researchers found that standing or sitting up straight makes it less difficult to recollect, as these positions boost the flow of blood and oxygen to the brain by up to 40 percent. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
+                shareIntent.putExtra(Intent.EXTRA_TEXT," Stop slouching so much! It\u2019s bad for your back, yes, but it\u2019s also impacting your ability to mine your memories. Researchers found that standing or sitting up straight makes it less difficult to recollect, as these positions boost the flow of blood and oxygen to the brain by up to 40 percent. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
             }
@@ -470,7 +470,7 @@ public class M4_Button extends AppCompatActivity {
                 shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT,"  Almost everything we read is in the same few rotated fonts, so naturally when we read somethingin a font like Monotype Corsiva, it\u2019s going to stand out in our memory. And that\u2019s exactly what psychologists discovered when they had students prepare for a test using study guides written in either a traditional typeface or an usual font: Those whose study guide was written in the unfamiliar font performed significantly better on tests. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
+                shareIntent.putExtra(Intent.EXTRA_TEXT,"  Almost everything we read is in the same few rotated fonts, so naturally when we read something in a font like Monotype Corsiva, it\u2019s going to stand out in our memory. And that\u2019s exactly what psychologists discovered when they had students prepare for a test using study guides written in either a traditional typeface or an usual font: Those whose study guide was written in the unfamiliar font performed significantly better on tests. \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
 
             }

@@ -140,7 +140,7 @@ public class M6_Button extends AppCompatActivity{
                 // so the only spaces between words are the ones inside the literals. No
                 // String.format is applied, so a "%" in any fact is sent as a literal character.
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"The mind is typically defined as the organized totality or system of all " +
-                        "mental processes orpsychic activities of an individual. "+"\n\nTry My New App.\n" +
+                        "mental processes or psychic activities of an individual. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 // createChooser makes the system show its own app picker titled "Share Via" on
                 // every click. It does not hand the share straight to a default app the user may
@@ -162,7 +162,7 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Many philosophers hold that the brain is a detector of the mind and " +
-                        "that the mind is an inner,subjective state of consciousness. "+"\n\nTry My New App.\n" +
+                        "that the mind is an inner, subjective state of consciousness. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -182,7 +182,7 @@ public class M6_Button extends AppCompatActivity{
                 // The btn3 text starts with two spaces, which reach the receiving app unchanged.
                 // Its three literal pieces are joined with no added separator.
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"  Philosophers have used a variety of metaphors to describe " +
-                        "the mind, including a blank sheet, ahydraulic device with different forces operating in " +
+                        "the mind, including a blank sheet, a hydraulic device with different forces operating in " +
                         "it, or a television switchboard. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -203,9 +203,9 @@ public class M6_Button extends AppCompatActivity{
                 // The em dash in this literal is outside ASCII. It survives only if the source
                 // file is compiled in the encoding it was saved in.
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"  Attempts to understand the mind go back at least to the ancient Greeks. " +
-                        "Plato, for example,believed that the mind acquired knowledge through virtue, " +
-                        "independently of sense experience.Descartes and Leibniz also believed the mind gained" +
-                        " knowledge through thinking and reasoning—or,in other words, rationalism. "+"\n\nTry My New App.\n" +
+                        "Plato, for example, believed that the mind acquired knowledge through virtue, " +
+                        "independently of sense experience. Descartes and Leibniz also believed the mind gained" +
+                        " knowledge through thinking and reasoning—or, in other words, rationalism. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -223,7 +223,7 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"In contrast to rationalists, empiricists, such as Aristotle, " +
-                        "John Locke, and David Hume, believethat the mind gains knowledge from experience. "+"\n\nTry My New App.\n" +
+                        "John Locke, and David Hume, believe that the mind gains knowledge from experience. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -244,8 +244,8 @@ public class M6_Button extends AppCompatActivity{
                 // straight double quote or a backslash would need one.
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"In one study, a group of experimenters were given unlabeled samples of " +
                         "both Pepsi and Coke. Nota single tester could tell the difference between the two. The test was" +
-                        " repeated with thecorrect labels attached. Three out of the four testers chose" +
-                        " Coke. In fact, the Coke labelactivated parts of the brain associated with the mind " +
+                        " repeated with the correct labels attached. Three out of the four testers chose" +
+                        " Coke. In fact, the Coke label activated parts of the brain associated with the mind " +
                         "(memory, self-image, and culture) that thePepsi label didn’t. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -264,7 +264,7 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Scientists are unsure if other types of animals have a mind " +
-                        "or if some man-made machines couldever possess a mind. "+"\n\nTry My New App.\n" +
+                        "or if some man-made machines could ever possess a mind. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -300,7 +300,7 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"Historically, there have been three major schools of thought that describe " +
-                        "the relationship ofthe brain and the mind: 1) dualism, which holds " +
+                        "the relationship of the brain and the mind: 1) dualism, which holds " +
                         "that the mind exists independently from the brain; 2) materialism, " +
                         "which argues that the mind is identical to the physical processes " +
                         "of the brain; and 3) idealism, which posits that only mental phenomena exist. "+"\n\nTry My New App.\n" +
@@ -356,8 +356,8 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"  Early-life stress negatively affects the mind. " +
-                        "Abuse, neglect, and harsh or inconsistentdiscipline in early life increases" +
-                        " the risk of depression and anxiety as well as obesity,diabetes, hypertension, " +
+                        "Abuse, neglect, and harsh or inconsistent discipline in early life increases" +
+                        " the risk of depression and anxiety as well as obesity, diabetes, hypertension, " +
                         "and heart disease. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -377,8 +377,8 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 // The curly quotes and the asterisk are plain characters inside the literal and
                 // are shared exactly as typed.
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The term “mind” is from the Old English gemynd, or “memory,” and the Proto-Indo-European verbalroot" +
-                        " *men-, meaning “to think, remember.” The use of “mind” to refer to all mental faculties,thought, " +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The term “mind” is from the Old English gemynd, or “memory,” and the Proto-Indo-European verbal root" +
+                        " *men-, meaning “to think, remember.” The use of “mind” to refer to all mental faculties, thought, " +
                         "feelings, memory, and volition developed gradually over the 14th and 15th centuries. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -417,8 +417,8 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 // The commas in "12,000" and "50,000" are ordinary text. The value is never parsed
                 // as a number.
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The NSF estimates that a human brain produces as many as 12,000 to 50,000 thoughts per day,depending on how deep a thinker a person is." +
-                        " Most of the so-called random daily thoughts areabout our social environment and ourselves. "+"\n\nTry My New App.\n" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The NSF estimates that a human brain produces as many as 12,000 to 50,000 thoughts per day, depending on how deep a thinker a person is." +
+                        " Most of the so-called random daily thoughts are about our social environment and ourselves. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -457,7 +457,7 @@ public class M6_Button extends AppCompatActivity{
                 // nothing between them, the shared text reads "absorbed".
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The Stanford Prison Experiment is an infamous experiment that took average people and randomly " +
                         "assigned them to be either guards or prisoners. After a few days, the prisoners and guards became grossly a" +
-                        "bsorbed in their roles. The experiment revealed how readily the human mindaccepts authority and institutional ideologies. "+"\n\nTry My New App.\n" +
+                        "bsorbed in their roles. The experiment revealed how readily the human mind accepts authority and institutional ideologies. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -478,10 +478,10 @@ public class M6_Button extends AppCompatActivity{
                 // with no gap and read as "faster".
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," A single descriptive word can manipulate how the mind remembers an event. For example, " +
                         "in a 1974experiment, 45 people watched the film of a car accident. " +
-                        "Different groups of people were askedhow fast the cars were going using different " +
+                        "Different groups of people were asked how fast the cars were going using different " +
                         "trigger words, such as “hit,” “smashed,”“collided,” bumped,” and “contacted.” The" +
                         " group whose question included the word “smashed”destimated the cars were going 10 mph f" +
-                        "aster than the group whose word was “contacted.” A weeklater, " +
+                        "aster than the group whose word was “contacted.” A week later, " +
                         "when participants were asked about broken glass, those who were asked more forceful " +
                         "trigger words reported that there was broken glass even though there was none. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
@@ -523,7 +523,7 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Some scientists believe that there may be universal features of the human mind that make it " +
                         "easier for people to believe in a higher power. In fact, brain scans of Franciscan nuns, " +
                         "TibetanBuddhists, and Pentecostal Christians showed similar activity in their brains during " +
-                        "prayer andmeditation. Interestingly, both believers and atheists point to brain scans as proof of their positions. "+"\n\nTry My New App.\n" +
+                        "prayer and meditation. Interestingly, both believers and atheists point to brain scans as proof of their positions. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -566,7 +566,7 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," Psychologists have noted that in the mind of suicidal people, time seemed to move significantly " +
                         "slower. The suicidal mind also had a more difficult time thinking about the future. " +
                         "Researcherssuggest this helped the person withdraw from thinking about past failures and" +
-                        " what was perceivedas a hopeless future. "+"\n\nTry My New App.\n" +
+                        " what was perceived as a hopeless future. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -833,8 +833,8 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 // Starts with two spaces. Some word spacing here depends on spaces at the start of
                 // the next piece, such as " factors".
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"  More than 100 studies show that about half of crime is largely under genetic control.Environmental" +
-                        " factors such as parenting, poverty, and discrimination account for the other half.In other words, " +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"  More than 100 studies show that about half of crime is largely under genetic control. Environmental" +
+                        " factors such as parenting, poverty, and discrimination account for the other half. In other words, " +
                         "nature and nurture are both important in developing the mind. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -1015,7 +1015,7 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," The mind stores memories in different ways, although the boundaries are not always clear cut: " +
                         "short-term memory (working memory), long-term memory (declarative memory), and procedural memory (“how-to” memory" +
-                        " associated with physical skills such as shoe tying). Procedural memory isremarkably durable and is even able " +
+                        " associated with physical skills such as shoe tying). Procedural memory is remarkably durable and is even able " +
                         "to survive the ravages of diseases like Alzheimer’s. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -1053,9 +1053,9 @@ public class M6_Button extends AppCompatActivity{
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," A human’s eye is able to see fine detail in only a small sliver of its visual field. However,the " +
-                        "mind uses saccades (quick, automatic eye movements) to compensate for this weakness. The eyeperforms two or three saccades" +
-                        " each second to give the mind a single, seamless whole. When aperson is severely drunk, the saccades slow down, and the mind begins to see the world as the " +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT," A human’s eye is able to see fine detail in only a small sliver of its visual field. However, the " +
+                        "mind uses saccades (quick, automatic eye movements) to compensate for this weakness. The eye performs two or three saccades" +
+                        " each second to give the mind a single, seamless whole. When a person is severely drunk, the saccades slow down, and the mind begins to see the world as the " +
                         "eye perceives it, a patch of sharpness surrounded by a blurry field. "+"\n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));

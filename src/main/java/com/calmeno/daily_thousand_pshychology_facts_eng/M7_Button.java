@@ -261,7 +261,7 @@ public class M7_Button extends AppCompatActivity {
 //            for sharing the text and subject
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  All of the 20 richest women in the world - inherited their money from eithertheir husband or their father. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  All of the 20 richest women in the world - inherited their money from either their husband or their father. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -317,7 +317,7 @@ public class M7_Button extends AppCompatActivity {
 //            for sharing the text and subject
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " At a spending rate of $1 million a day, it would take Bill Gates 218 years to spend all hismoney. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " At a spending rate of $1 million a day, it would take Bill Gates 218 years to spend all his money. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -374,7 +374,7 @@ public class M7_Button extends AppCompatActivity {
 //            for sharing the text and subject
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  34.5% of the money the average American takes home is spent on interest, including credit cardsand auto loans. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  34.5% of the money the average American takes home is spent on interest, including credit cards and auto loans. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -430,7 +430,7 @@ public class M7_Button extends AppCompatActivity {
 //            for sharing the text and subject
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " 47% of Americans say they cannot cover a US$400 emergency expense without borrowing money orselling something. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " 47% of Americans say they cannot cover a US$400 emergency expense without borrowing money or selling something. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -514,7 +514,7 @@ public class M7_Button extends AppCompatActivity {
 //            for sharing the text and subject
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " In the 17th Century, 1 in every 10 British coins was forged. Isaac Newton oversaw a huge projectto recall the old currency, and issue a more reliable one. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " In the 17th Century, 1 in every 10 British coins was forged. Isaac Newton oversaw a huge project to recall the old currency, and issue a more reliable one. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -556,7 +556,7 @@ public class M7_Button extends AppCompatActivity {
 //            for sharing the text and subject
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Thinking about money makes people more determined and focused, but less sensitive to the needsand feelings of others, a study found. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Thinking about money makes people more determined and focused, but less sensitive to the needs and feelings of others, a study found. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -570,7 +570,7 @@ public class M7_Button extends AppCompatActivity {
 //            for sharing the text and subject
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Women who get married after 30 in the U.S. end up making about US$18,000 more than theirearly-marrying peers. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Women who get married after 30 in the U.S. end up making about US$18,000 more than their early-marrying peers. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -598,7 +598,7 @@ public class M7_Button extends AppCompatActivity {
 //            for sharing the text and subject
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " The first transaction of Bitcoins was to buy pizza for 10,000 Bitcoins, which later increased invalue to over US$12 million. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " The first transaction of Bitcoins was to buy pizza for 10,000 Bitcoins, which later increased in value to over US$12 million. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -612,7 +612,7 @@ public class M7_Button extends AppCompatActivity {
 //            for sharing the text and subject
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " In God We Trust was declared the U.S.national motto in 1956. It first appeared in 1861 becauseof the increased religious sentiment existing during the Civil War. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " In God We Trust was declared the U.S.national motto in 1956. It first appeared in 1861 because of the increased religious sentiment existing during the Civil War. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -654,7 +654,7 @@ public class M7_Button extends AppCompatActivity {
 //            for sharing the text and subject
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " In 2015, a Chinese billionaire bought a US$170 million painting by with his credit card so hecould use the points for free airfare. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " In 2015, a Chinese billionaire bought a US$170 million painting by with his credit card so he could use the points for free airfare. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
 
@@ -669,7 +669,7 @@ public class M7_Button extends AppCompatActivity {
 //            for sharing the text and subject
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Serial art vandal Hans-Joachim Bohlmann has caused over 138 million euro in damages byattempting to destroy famous artworks by such artists as Rubens and Rembrandt. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Serial art vandal Hans-Joachim Bohlmann has caused over 138 million euro in damages by attempting to destroy famous artworks by such artists as Rubens and Rembrandt. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -753,7 +753,7 @@ public class M7_Button extends AppCompatActivity {
 //            for sharing the text and subject
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "When spun on a table, a U.S. Lincoln Memorial one-cent coin will land on tails 80% of thetime. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "When spun on a table, a U.S. Lincoln Memorial one-cent coin will land on tails 80% of the time. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -786,7 +786,7 @@ public class M7_Button extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The £ sign and the curly quotation marks are non-ASCII and depend on the source
                 // encoding matching the compiler's encoding, as with the £ in btn45.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  One of the most expensive pizzas ever made cost £4200. The “Pizza Royale 007” featured caviar,lobster, and 24-carat gold dust. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  One of the most expensive pizzas ever made cost £4200. The “Pizza Royale 007” featured caviar, lobster, and 24-carat gold dust. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -862,7 +862,7 @@ public class M7_Button extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The dash here is a non-ASCII character and depends on the source encoding in the
                 // same way as the £ in btn45.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " The famous barbarian leader Attila accepted hefty subsidies in gold in exchange for notattacking Roman territory — then did it anyway. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " The famous barbarian leader Attila accepted hefty subsidies in gold in exchange for not attacking Roman territory — then did it anyway. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -884,7 +884,7 @@ public class M7_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);  //            for sharing the text and subject
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " One of the most expensive wigs ever auctioned off was one that belonged to Andy Warhol, whichsold at $10,800. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " One of the most expensive wigs ever auctioned off was one that belonged to Andy Warhol, which sold at $10,800. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -895,7 +895,7 @@ public class M7_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);  //            for sharing the text and subject
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  In 2005, a psychologist and an economist taught a group of monkeys the concept of money. Soon,the monkeys engaged in prostitution. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  In 2005, a psychologist and an economist taught a group of monkeys the concept of money. Soon, the monkeys engaged in prostitution. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -939,7 +939,7 @@ public class M7_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);  //            for sharing the text and subject
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "Having a better social life can be worth as much as an additional $131,232 a year in terms oflife satisfaction, according to a study. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Having a better social life can be worth as much as an additional $131,232 a year in terms of life satisfaction, according to a study. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -950,7 +950,7 @@ public class M7_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);  //            for sharing the text and subject
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " An average $1 bill have been found to have vaginal bacteria, microbes from mouths, DNA from petsand viruses. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " An average $1 bill have been found to have vaginal bacteria, microbes from mouths, DNA from pets and viruses. "+"\n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });

@@ -202,7 +202,7 @@ public class M8_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"Your mobile phone has more computing power than the computers used for the Apollo 11 moonlanding." + " \n\n" +
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"Your mobile phone has more computing power than the computers used for the Apollo 11 moon landing." + " \n\n" +
                         "Try My New App."+"\n"+
                         "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));

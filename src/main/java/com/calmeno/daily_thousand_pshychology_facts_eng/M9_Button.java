@@ -98,7 +98,7 @@ public class M9_Button extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The body is the passage, a blank line, the promo line, then the store link on
                 // its own line. Apps that detect links can then find the link on its own line.
-                shareIntent.putExtra(Intent.EXTRA_TEXT," Motivation refers to states within the organism that drive behaviour towards some goals. It hasthree aspects: (1) the driving state, (2) the behaviour aroused and directed by the drivingstate, and (3) the goal towards which the behaviour is directed. \n\nTry My New App.\n"
+                shareIntent.putExtra(Intent.EXTRA_TEXT," Motivation refers to states within the organism that drive behaviour towards some goals. It has three aspects: (1) the driving state, (2) the behaviour aroused and directed by the driving state, and (3) the goal towards which the behaviour is directed. \n\nTry My New App.\n"
                         + "https://play.google.com/store/apps/details?id=com.example.psychology_facts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -114,7 +114,7 @@ public class M9_Button extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // Same layout as btn1: passage, "\n\n", promo line, link. Keep the trailing "\n"
                 // before the concatenated link so it stays on a separate line.
-                shareIntent.putExtra(Intent.EXTRA_TEXT,"  Motives are very powerful tools to explain our behaviour. They are never observed directly; theyare inferred from behaviours. Motives enable to make predictions about an individual’s futureactions. \n\nTry My New App.\n"
+                shareIntent.putExtra(Intent.EXTRA_TEXT,"  Motives are very powerful tools to explain our behaviour. They are never observed directly; they are inferred from behaviours. Motives enable to make predictions about an individual’s future actions. \n\nTry My New App.\n"
                         + "https://play.google.com/store/apps/details?id=com.example.psychology_facts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -128,7 +128,7 @@ public class M9_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," Very often, motivation is considered to be cyclical. Drive state is the first stage of themotivational cycle. The second stage is the behaviour triggered by the drive state. Thisinstrumental behaviour may lead to a goal, which is the third stage of the motivational cycle.Reaching the goal completes the cycle. \n\nTry My New App.\n"
+                shareIntent.putExtra(Intent.EXTRA_TEXT," Very often, motivation is considered to be cyclical. Drive state is the first stage of the motivational cycle. The second stage is the behaviour triggered by the drive state. Thisinstrumental behaviour may lead to a goal, which is the third stage of the motivational cycle. Reaching the goal completes the cycle. \n\nTry My New App.\n"
                         + "https://play.google.com/store/apps/details?id=com.example.psychology_facts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -141,7 +141,7 @@ public class M9_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT,"There are subtle differences between needs, drives, and incentive Needs are physiological andenvironmental imbalances that give rise drives. Drives are the tendencies to act in specificways to reach a goal Incentive means the value or effectiveness of the goal as a motive forbehavior. \n\nTry My New App.\n"
+                shareIntent.putExtra(Intent.EXTRA_TEXT,"There are subtle differences between needs, drives, and incentive Needs are physiological and environmental imbalances that give rise drives. Drives are the tendencies to act in specific ways to reach a goal Incentive means the value or effectiveness of the goal as a motive for behavior. \n\nTry My New App.\n"
                         + "https://play.google.com/store/apps/details?id=com.example.psychology_facts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -155,7 +155,7 @@ public class M9_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT,"There are several types of motives, such as biological (physiologies motives, social motives,and psychological (personal) motives. The biological motives consist of physiological needs suchas hunger, sex, thirst, sleep, and need for sensory stimulation, and need for postural changes. \n\nTry My New App.\n"
+                shareIntent.putExtra(Intent.EXTRA_TEXT,"There are several types of motives, such as biological (physiologies motives, social motives, and psychological (personal) motives. The biological motives consist of physiological needs such as hunger, sex, thirst, sleep, and need for sensory stimulation, and need for postural changes. \n\nTry My New App.\n"
                         + "https://play.google.com/store/apps/details?id=com.example.psychology_facts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -169,7 +169,7 @@ public class M9_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," The hypothalamus plays a vital role in controlling hunger drive. Different studies revealed thatthirst and drinking result from dehydration of eel called osmoreceptors in the hypothalamus. Thesex drive in human beings as well as in higher species is generally triggered by sensorystimuli. Further, the expression of sex motive in higher species depends on learning. \n\nTry My New App.\n"
+                shareIntent.putExtra(Intent.EXTRA_TEXT," The hypothalamus plays a vital role in controlling hunger drive. Different studies revealed that thirst and drinking result from dehydration of eel called osmoreceptors in the hypothalamus. Thesex drive in human beings as well as in higher species is generally triggered by sensory stimuli. Further, the expression of sex motive in higher species depends on learning. \n\nTry My New App.\n"
                         + "https://play.google.com/store/apps/details?id=com.example.psychology_facts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -182,7 +182,7 @@ public class M9_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," Social motives are acquired or learned. Most of these motives stem fro the organized sociallife. Since social motives depend upon learning their strength varies from person to person.These motives can give us some insight into an individual’s social behaviour and make up animportant part of the description of personality. The need for affiliation is a motive to bewith other people. \n\nTry My New App.\n"
+                shareIntent.putExtra(Intent.EXTRA_TEXT," Social motives are acquired or learned. Most of these motives stem fro the organized social life. Since social motives depend upon learning their strength varies from person to person. These motives can give us some insight into an individual’s social behaviour and make up an important part of the description of personality. The need for affiliation is a motive to bewith other people. \n\nTry My New App.\n"
                         + "https://play.google.com/store/apps/details?id=com.example.psychology_facts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -196,7 +196,7 @@ public class M9_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," The need of power and competitiveness are also social motives which are expressed by seeking tohave personal influence over other people or influencing others through the organizations towhich one belongs. \n\nTry My New App.\n"
+                shareIntent.putExtra(Intent.EXTRA_TEXT," The need of power and competitiveness are also social motives which are expressed by seeking to have personal influence over other people or influencing others through the organizations to which one belongs. \n\nTry My New App.\n"
                         + "https://play.google.com/store/apps/details?id=com.example.psychology_facts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -210,7 +210,7 @@ public class M9_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT,"  Psychological motives or personal motives include curiosity, exploration, achievement, andself-actualization. Motives to explore the environment, competence and self-actualization arealso powerful and persistent human motives. Self-actualization refers to people’s need to go upto the highest level through several hierarchical upliftment of motives. \n\nTry My New App.\n"
+                shareIntent.putExtra(Intent.EXTRA_TEXT,"  Psychological motives or personal motives include curiosity, exploration, achievement, and self-actualization. Motives to explore the environment, competence and self-actualization are also powerful and persistent human motives. Self-actualization refers to people’s need to go up to the highest level through several hierarchical upliftment of motives. \n\nTry My New App.\n"
                         + "https://play.google.com/store/apps/details?id=com.example.psychology_facts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -224,7 +224,7 @@ public class M9_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," The psychoanalytic interpretation of motivation is different from that of the behaviorists.Behaviorists look upon human motives as habit systems. But Freud was the first person todemonstrate the powerful influences of sub-conscious motives on human behaviour. \n\nTry My New App.\n"
+                shareIntent.putExtra(Intent.EXTRA_TEXT," The psychoanalytic interpretation of motivation is different from that of the behaviorists. Behaviorists look upon human motives as habit systems. But Freud was the first person to demonstrate the powerful influences of sub-conscious motives on human behaviour. \n\nTry My New App.\n"
                         + "https://play.google.com/store/apps/details?id=com.example.psychology_facts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -238,7 +238,7 @@ public class M9_Button extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT," A physiologist, Bernard, coined the word “homeostasis” to explain the stability of innerenvironment or physiological equilibrium. When the internal state is disturbed, the conditionspropel the organism to seek activity. Such activity continues until the equilibrium is restoredand this state is known as homeostasis. \n\nTry My New App.\n"
+                shareIntent.putExtra(Intent.EXTRA_TEXT," A physiologist, Bernard, coined the word “homeostasis” to explain the stability of inner environment or physiological equilibrium. When the internal state is disturbed, the conditions propel the organism to seek activity. Such activity continues until the equilibrium is restored and this state is known as homeostasis. \n\nTry My New App.\n"
                         + "https://play.google.com/store/apps/details?id=com.example.psychology_facts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -253,7 +253,7 @@ public class M9_Button extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The longest passage. Some target apps may cut long shared text, and the link at
                 // the end is what would be lost.
-                shareIntent.putExtra(Intent.EXTRA_TEXT,"Two main approaches for measuring motives are: (i) direct and (ii) indirect. Direct approachincludes measures by objective observation, conscious self-reports, questionnaires andinventories. The indirect measures include projective techniques where the stimuli aredeliberately made somewhat ambiguous in nature. The most popular projective technique in motivational research is the Thematic Apperception Test (TAT). It consists of a series ofpictures about which the person is asked to write stories. Later on, these stories are analyzed and coded as motives, needs, desires. \n\nTry My New App.\n"
+                shareIntent.putExtra(Intent.EXTRA_TEXT,"Two main approaches for measuring motives are: (i) direct and (ii) indirect. Direct approach includes measures by objective observation, conscious self-reports, questionnaires and inventories. The indirect measures include projective techniques where the stimuli are deliberately made somewhat ambiguous in nature. The most popular projective technique in motivational research is the Thematic Apperception Test (TAT). It consists of a series of pictures about which the person is asked to write stories. Later on, these stories are analyzed and coded as motives, needs, desires. \n\nTry My New App.\n"
                         + "https://play.google.com/store/apps/details?id=com.example.psychology_facts");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 

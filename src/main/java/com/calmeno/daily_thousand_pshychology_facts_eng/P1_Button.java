@@ -121,7 +121,7 @@ public class P1_Button extends AppCompatActivity {
                 // Every fact message has the same shape: the fact sentence, a blank line, "Try My
                 // New App.", then the store link on its own line, for example "<fact> \n\nTry My
                 // New App.\n<link>".
-                shareIntent.putExtra(Intent.EXTRA_TEXT,  " The reason rubbing alcohol burns when applied to cuts is because exposed VR1 nerve cells in thecut, which normally detect burning hot temperatures, have their pain threshold lowered byalcohol, so much that your own body temperature causes the burning sensation. \n\nTry My New App.\n"
+                shareIntent.putExtra(Intent.EXTRA_TEXT,  " The reason rubbing alcohol burns when applied to cuts is because exposed VR1 nerve cells in the cut, which normally detect burning hot temperatures, have their pain threshold lowered by alcohol, so much that your own body temperature causes the burning sensation. \n\nTry My New App.\n"
                         + "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -136,7 +136,7 @@ public class P1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT,  " When ignored by the person whose attention means the most to you, the reaction in your brain issimilar to that of physical pain. \n\nTry My New App.\n"
+                shareIntent.putExtra(Intent.EXTRA_TEXT,  " When ignored by the person whose attention means the most to you, the reaction in your brain is similar to that of physical pain. \n\nTry My New App.\n"
                         + "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -149,7 +149,7 @@ public class P1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT,  " Until 1987, heart surgeries (and other surgeries) were performed on babies with no anesthesia,as it was commonly believed that babies could not feel pain. \n\nTry My New App.\n"
+                shareIntent.putExtra(Intent.EXTRA_TEXT,  " Until 1987, heart surgeries (and other surgeries) were performed on babies with no anesthesia, as it was commonly believed that babies could not feel pain. \n\nTry My New App.\n"
                         + "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -162,7 +162,7 @@ public class P1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT,  "  A CIA handbook taught torture methods, and stressed the importance of psychological overphysical torture. The threat of inflicting pain triggered fears more damaging than the pain itself, because people often underestimated their capacity to withstand pain. \n\nTry My New App.\n"+
+                shareIntent.putExtra(Intent.EXTRA_TEXT,  "  A CIA handbook taught torture methods, and stressed the importance of psychological over physical torture. The threat of inflicting pain triggered fears more damaging than the pain itself, because people often underestimated their capacity to withstand pain. \n\nTry My New App.\n"+
                         "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -175,7 +175,7 @@ public class P1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT,  "  In a 2008 Duke study, patients received painful electric shocks. Afterwards, $0.10 cent placebopill was given to test subject, which alleviated pain for about 64% of the participants. A $2.50placebo pill reduced pain for 85% of participants. \n\nTry My New App.\n"+
+                shareIntent.putExtra(Intent.EXTRA_TEXT,  "  In a 2008 Duke study, patients received painful electric shocks. Afterwards, $0.10 cent placebo pill was given to test subject, which alleviated pain for about 64% of the participants. A $2.50placebo pill reduced pain for 85% of participants. \n\nTry My New App.\n"+
                         "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -189,7 +189,7 @@ public class P1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "The Black Mamba snake, one of the most poisonous snakes in the world, contains pain-relievingcompounds called mambalgins which could be a better painkiller (and with less side effects) thanmorphine. \n\nTry My New App.\n"+
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "The Black Mamba snake, one of the most poisonous snakes in the world, contains pain-relieving compounds called mambalgins which could be a better painkiller (and with less side effects) than morphine. \n\nTry My New App.\n"+
                         "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -202,7 +202,7 @@ public class P1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Sudden testicular pain can be a symptom of testicular torsion. It occurs in about 1 in 160 malesbefore 25 years of age and if not treated within 6 hours, can result in loss of the testicle. \n\nTry My New App.\n"+
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Sudden testicular pain can be a symptom of testicular torsion. It occurs in about 1 in 160 males before 25 years of age and if not treated within 6 hours, can result in loss of the testicle. \n\nTry My New App.\n"+
                         "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -242,7 +242,7 @@ public class P1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " In 2010, robotics experts at the University of Ljubljana in Slovenia created a robot solely topunch human beings in the arm to test pain thresholds so that future robots can comply to thefirst law of robotics. \n\nTry My New App.\n"+
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " In 2010, robotics experts at the University of Ljubljana in Slovenia created a robot solely to punch human beings in the arm to test pain thresholds so that future robots can comply to the first law of robotics. \n\nTry My New App.\n"+
                         "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -256,7 +256,7 @@ public class P1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " If poison ivy is burned and the smoke then inhaled, rash will appear on the lining of the lungs,causing extreme pain and possibly fatal respiratory difficulty. \n\nTry My New App.\n"+
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " If poison ivy is burned and the smoke then inhaled, rash will appear on the lining of the lungs, causing extreme pain and possibly fatal respiratory difficulty. \n\nTry My New App.\n"+
                         "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -284,7 +284,7 @@ public class P1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " A Boston doctor uses tricks to minimize pain when treating children. In one case one of hispatients received 6 stitches on her head without even realizing it happened. \n\nTry My New App.\n"+
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " A Boston doctor uses tricks to minimize pain when treating children. In one case one of his patients received 6 stitches on her head without even realizing it happened. \n\nTry My New App.\n"+
                         "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -298,7 +298,7 @@ public class P1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Having chronic pain can damage your brain over time because of constant brain activity in areasof the brain that should normally be at rest. \n\nTry My New App.\n"+
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Having chronic pain can damage your brain over time because of constant brain activity in areas of the brain that should normally be at rest. \n\nTry My New App.\n"+
                         "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -312,7 +312,7 @@ public class P1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  The number of prescription pain-relieving meds-related deaths over 10 years is four times higherthan the rate of deaths from cocaine and heroin combined. \n\nTry My New App.\n"+
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  The number of prescription pain-relieving meds-related deaths over 10 years is four times higher than the rate of deaths from cocaine and heroin combined. \n\nTry My New App.\n"+
                         "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -326,7 +326,7 @@ public class P1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "   The real name for brain freeze is ‘sphenopalatine ganglioneuralgia’. The pain receptors in themouth signal to the brain however the same nerves are also in the forehead. The brain mixes upthe source location of the pain and thus you get the resulting headache. \n\nTry My New App.\n"+
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "   The real name for brain freeze is ‘sphenopalatine ganglioneuralgia’. The pain receptors in the mouth signal to the brain however the same nerves are also in the forehead. The brain mixes up the source location of the pain and thus you get the resulting headache. \n\nTry My New App.\n"+
                         "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -339,7 +339,7 @@ public class P1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Pain signals sent by an irritated diaphragm will be felt in the shoulder. The stabbingsensations near the heart that are sometimes felt after consuming a fatty meal are oftenconfused with heart attacks but are nothing more than symptoms of indigestion. \n\nTry My New App.\n"+
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  Pain signals sent by an irritated diaphragm will be felt in the shoulder. The stabbing sensations near the heart that are sometimes felt after consuming a fatty meal are often confused with heart attacks but are nothing more than symptoms of indigestion. \n\nTry My New App.\n"+
                         "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -366,7 +366,7 @@ public class P1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "  In 2001, a construction worker in Pennsylvania accidentally sawed off his hand and, due to thesevere pain and shock attempted to kill himself with a nail gun, but failed even after 12 nailsto the head. \n\nTry My New App.\n"+
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "  In 2001, a construction worker in Pennsylvania accidentally sawed off his hand and, due to the severe pain and shock attempted to kill himself with a nail gun, but failed even after 12 nails to the head. \n\nTry My New App.\n"+
                         "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -394,7 +394,7 @@ public class P1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " A man in India has had his hand raised since 1973 in devotion to Shiva enduring excruciatingpain and rendering his arm a useless atrophied appendage. \n\nTry My New App.\n"+
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " A man in India has had his hand raised since 1973 in devotion to Shiva enduring excruciating pain and rendering his arm a useless atrophied appendage. \n\nTry My New App.\n"+
                         "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -408,7 +408,7 @@ public class P1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Although platypus venom is non-lethal to humans, it can cause excruciating pain for months andeven morphine has no effect in relieving the pain. \n\nTry My New App.\n"+
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Although platypus venom is non-lethal to humans, it can cause excruciating pain for months and even morphine has no effect in relieving the pain. \n\nTry My New App.\n"+
                         "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -436,7 +436,7 @@ public class P1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, " Experiments have revealed that doctor’s assessments of pain are influenced by how attractive apatient is. \n\nTry My New App.\n"+
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " Experiments have revealed that doctor’s assessments of pain are influenced by how attractive a patient is. \n\nTry My New App.\n"+
                         "https://play.google.com/store/apps/details?id=com.example.factsapp");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }

@@ -192,8 +192,8 @@ public class P2_Button extends AppCompatActivity {
                 String sharebody = "My New App";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, sharebody);
                 String sharesub = "Your IQ, If you have a lower IQ, you might tend to lean towards a more " +
-                        "prejudice personality.Individuals who test lower on IQ test often express a national or religious " +
-                        "prejudice towardsothers, while those with a higher IQ result are more open and accepting. \n" +
+                        "prejudice personality. Individuals who test lower on IQ test often express a national or religious " +
+                        "prejudice towards others, while those with a higher IQ result are more open and accepting. \n" +
                         "\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.example.psychologyfacts";
@@ -474,7 +474,7 @@ public class P2_Button extends AppCompatActivity {
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, sharebody);
                 // The first piece holds most of the fact on one line. Only its tail is joined to
                 // the next piece.
-                String sharesub = "  Advertisements, The ads you see on TV or on billboards can have an impact on your personality.Subconsciously, many products ads can affect your mood and attitude and can change what you " +
+                String sharesub = "  Advertisements, The ads you see on TV or on billboards can have an impact on your personality. Subconsciously, many products ads can affect your mood and attitude and can change what you " +
                         "desire or feel you need in life. \n" +
                         "\n" +
                         "Try My New App.\n" +

@@ -251,7 +251,7 @@ public class P3_Button extends AppCompatActivity {
                 P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
                 // The text is sent verbatim, including its spacing and spelling. No processing
                 // runs between the literal and the intent.
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Alexander the Great, Napoleon, Mussolini and Hitler, all suffered from ailurophobia, the fear ofcats. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Alexander the Great, Napoleon, Mussolini and Hitler, all suffered from ailurophobia, the fear of cats. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
