@@ -41,7 +41,7 @@ public class A4_Button extends AppCompatActivity {
      */
     Intent shareIntent;
     /**
-     * Used only in onCreate to start the banner load.
+     * Loaded in onCreate, then paused, resumed and destroyed with the activity.
      */
     private AdView mAdView;
 
@@ -619,5 +619,23 @@ public class A4_Button extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

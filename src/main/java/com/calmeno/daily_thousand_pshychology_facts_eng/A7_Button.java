@@ -32,7 +32,8 @@ public class A7_Button extends AppCompatActivity {
     private ImageView sharing;
     TextView textmarquee;
     /**
-     * Set once in onCreate and used only to start the first ad load.
+     * Set once in onCreate to start the first ad load, then paused, resumed and destroyed with the
+     * activity.
      */
     private AdView mAdView;
 
@@ -609,5 +610,23 @@ public class A7_Button extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

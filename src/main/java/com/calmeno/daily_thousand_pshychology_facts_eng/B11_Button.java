@@ -22,8 +22,8 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class B11_Button extends AppCompatActivity {
     /**
-     * Banner view taken from the layout. It is only used in onCreate, where its single ad request
-     * is made.
+     * Banner view taken from the layout. Its single ad request is made in onCreate, and it is
+     * paused, resumed and destroyed with the activity.
      */
     private AdView mAdView;
     /**
@@ -1169,5 +1169,23 @@ public class B11_Button extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

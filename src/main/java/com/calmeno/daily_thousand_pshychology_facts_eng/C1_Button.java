@@ -23,7 +23,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class C1_Button extends AppCompatActivity {
     /**
-     * Held as a field, although only onCreate uses it. The view it points to must exist in
+     * Held as a field for onCreate and the lifecycle callbacks. The view it points to must exist in
      * button_c1, or loadAd fails with a NullPointerException.
      */
     private AdView mAdView;
@@ -869,5 +869,23 @@ public class C1_Button extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -34,7 +34,8 @@ public class C6_Button extends AppCompatActivity {
      */
     private ImageView sharing;
     /**
-     * This is held as a field, but only onCreate uses it, to load the single ad request.
+     * Held as a field: onCreate loads the single ad request, and the lifecycle callbacks pause,
+     * resume and destroy it.
      */
     private AdView mAdView;
     /**
@@ -347,5 +348,23 @@ public class C6_Button extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -27,8 +27,8 @@ public class D5_Button extends AppCompatActivity {
      */
     TextView textmarquee;
     /**
-     * Looked up and given its ad request in onCreate; this class does not pause, resume or destroy
-     * it.
+     * Looked up and given its ad request in onCreate; paused, resumed and destroyed with the
+     * activity.
      */
     private AdView mAdView;
     /**
@@ -817,5 +817,23 @@ public class D5_Button extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -23,7 +23,8 @@ import com.google.android.gms.ads.MobileAds;
 public class E1_Button extends AppCompatActivity {
 
     /**
-     * Set once in onCreate and used only there to start the single ad load.
+     * Set once in onCreate to start the single ad load, then paused, resumed and destroyed with the
+     * activity.
      */
     private AdView mAdView;
     TextView textmarquee;
@@ -822,5 +823,23 @@ public class E1_Button extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

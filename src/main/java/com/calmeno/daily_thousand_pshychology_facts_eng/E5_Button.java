@@ -22,8 +22,8 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class E5_Button extends AppCompatActivity {
     /**
-     * Kept as a field so loadAd can be called on it after the lookup. Nothing else in this class
-     * reads it.
+     * Kept as a field so loadAd can be called on it after the lookup. The lifecycle callbacks pause,
+     * resume and destroy it.
      */
     private AdView mAdView;
     /**
@@ -745,5 +745,23 @@ public class E5_Button extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -21,7 +21,8 @@ import com.google.android.gms.ads.MobileAds;
 public class E6_Button extends AppCompatActivity {
 
     /**
-     * Banner view taken from the layout. It is loaded once in onCreate and not touched again here.
+     * Banner view taken from the layout. It is loaded once in onCreate and paused, resumed and
+     * destroyed with the activity.
      */
     private AdView mAdView;
     /**
@@ -2050,5 +2051,23 @@ public class E6_Button extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -20,7 +20,8 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class F4_Button extends AppCompatActivity {
     /**
-     * Assigned once in onCreate, after setContentView, and used only to load the banner.
+     * Assigned once in onCreate, after setContentView, to load the banner; paused, resumed and
+     * destroyed with the activity.
      */
     private AdView mAdView;
 
@@ -487,4 +488,21 @@ public class F4_Button extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -56,6 +56,25 @@ public class G1_Button extends AppCompatActivity {
         // Every other item, including the up arrow enabled in onCreate, reaches only super.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -348,4 +367,5 @@ public class G1_Button extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_TEXT,share);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }});
+
     }}

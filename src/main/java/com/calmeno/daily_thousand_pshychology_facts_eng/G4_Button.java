@@ -40,7 +40,8 @@ public class G4_Button extends AppCompatActivity {
      */
     private ImageView sharing;
     /**
-     * Banner from the layout. It is kept as a field but used only in onCreate.
+     * Banner from the layout. It is loaded in onCreate and paused, resumed and destroyed with
+     * the activity.
      */
     private AdView mAdView;
 
@@ -850,5 +851,23 @@ public class G4_Button extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -25,8 +25,8 @@ import com.google.android.gms.ads.MobileAds;
 public class G6_Button extends  AppCompatActivity  {
 
     /**
-     * The banner view is kept in a field, but in this class it is used only in onCreate, to load
-     * the request.
+     * The banner view is kept in a field: onCreate loads the request, and the lifecycle callbacks
+     * pause, resume and destroy it.
      */
     private AdView mAdView;
     /**
@@ -1218,5 +1218,23 @@ public class G6_Button extends  AppCompatActivity  {
             }
         });
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -67,6 +67,24 @@ public class H5_Button extends AppCompatActivity {
     }
 
     @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below. Without it every lookup returns
@@ -793,4 +811,5 @@ public class H5_Button extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
+
     }}

@@ -31,7 +31,7 @@ public class H6_Button extends AppCompatActivity {
     Intent shareIntent;
 
     /**
-     * Assigned in onCreate and used only there, to start the ad load.
+     * Assigned in onCreate to start the ad load; paused, resumed and destroyed with the activity.
      */
     private AdView mAdView;
 
@@ -1522,4 +1522,21 @@ public class H6_Button extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

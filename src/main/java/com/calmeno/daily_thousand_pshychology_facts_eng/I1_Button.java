@@ -57,4 +57,22 @@ public class I1_Button extends AppCompatActivity {
         textmarquee = (TextView) findViewById(R.id.marquee);
         textmarquee.setSelected(true);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

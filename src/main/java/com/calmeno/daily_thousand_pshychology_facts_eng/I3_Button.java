@@ -74,7 +74,7 @@ public class I3_Button extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
     /**
-     * Assigned in onCreate; nothing else in this class reads it afterwards.
+     * Assigned in onCreate; paused, resumed and destroyed with the activity.
      */
     private AdView mAdView;
     /**
@@ -650,4 +650,21 @@ public class I3_Button extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

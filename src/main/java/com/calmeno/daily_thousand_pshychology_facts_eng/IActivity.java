@@ -162,4 +162,22 @@ public class IActivity extends AppCompatActivity {
     CardView i3CardView;
     CardView i4CardView;
     CardView i5CardView;
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

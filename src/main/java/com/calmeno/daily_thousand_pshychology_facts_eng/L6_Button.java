@@ -25,7 +25,8 @@ import com.google.android.gms.ads.MobileAds;
 public class L6_Button extends AppCompatActivity {
 
     /**
-     * Banner view from the layout. It is stored in a field but only used inside onCreate.
+     * Banner view from the layout. It is loaded in onCreate and paused, resumed and
+     * destroyed with the activity.
      */
     private AdView mAdView;
 
@@ -1069,5 +1070,23 @@ public class L6_Button extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

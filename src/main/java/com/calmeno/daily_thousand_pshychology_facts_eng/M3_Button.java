@@ -21,7 +21,8 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class M3_Button extends AppCompatActivity {
     /**
-     * Banner from button_m3. It is loaded once in onCreate and not touched again in this class.
+     * Banner from button_m3. It is loaded once in onCreate and paused, resumed and
+     * destroyed with the activity.
      */
     private AdView mAdView;
     /**
@@ -911,5 +912,23 @@ public class M3_Button extends AppCompatActivity {
             }
 
         });
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

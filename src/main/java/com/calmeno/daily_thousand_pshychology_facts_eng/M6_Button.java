@@ -87,8 +87,7 @@ public class M6_Button extends AppCompatActivity{
         // app ID string is passed exactly as written and is not checked in this class.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        // The result is stored in mAdView, but the field is not read anywhere else in the code
-        // shown here.
+        // The result is stored in mAdView, which the lifecycle callbacks pause, resume and destroy.
         mAdView = findViewById(R.id.adView);
         // A Builder with no options produces a default request. A new request is built each time
         // onCreate runs, for example after the activity is recreated.
@@ -1243,5 +1242,23 @@ public class M6_Button extends AppCompatActivity{
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -85,7 +85,7 @@ public class M7_Button extends AppCompatActivity {
      */
     private ImageView sharing;
     /**
-     * Loaded once per onCreate; nothing else in this class touches it afterwards.
+     * Loaded once per onCreate; paused, resumed and destroyed with the activity.
      */
     private AdView mAdView;
     @Override
@@ -989,5 +989,23 @@ public class M7_Button extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -21,7 +21,8 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class P3_Button extends AppCompatActivity {
     /**
-     * Banner view from button_p3, given one ad request in onCreate and not touched afterwards.
+     * Banner view from button_p3, given one ad request in onCreate and paused, resumed and
+     * destroyed with the activity.
      */
     private AdView mAdView;
     /**
@@ -519,5 +520,23 @@ public class P3_Button extends AppCompatActivity {
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

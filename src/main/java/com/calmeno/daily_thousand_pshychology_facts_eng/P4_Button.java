@@ -32,8 +32,8 @@ public class P4_Button extends AppCompatActivity {
     Intent shareIntent;
     TextView textmarquee;
     /**
-     * Kept as a field so the banner stays reachable after onCreate. It is only assigned and loaded
-     * here.
+     * Kept as a field so the banner stays reachable after onCreate. It is assigned and loaded in
+     * onCreate, and paused, resumed and destroyed with the activity.
      */
     private AdView mAdView;
 
@@ -793,5 +793,23 @@ public class P4_Button extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -30,8 +30,8 @@ public class S10_Button extends AppCompatActivity {
     TextView textmarquee;
 
     /**
-     * Banner view from the layout. It is assigned and loaded once in onCreate and not touched
-     * again in this class.
+     * Banner view from the layout. It is assigned and loaded once in onCreate and paused,
+     * resumed and destroyed with the activity.
      */
     private AdView mAdView;
     /**
@@ -2024,5 +2024,23 @@ public class S10_Button extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -23,8 +23,8 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class S8_Button extends AppCompatActivity {
     /**
-     * Banner ad view from button_s8. It is assigned and loaded once in onCreate and not touched
-     * again.
+     * Banner ad view from button_s8. It is assigned and loaded once in onCreate and paused,
+     * resumed and destroyed with the activity.
      */
     private AdView mAdView;
     /**
@@ -1185,5 +1185,23 @@ public class S8_Button extends AppCompatActivity {
                 S8_Button.this.startActivity(Intent.createChooser(S8_Button.this.shareIntent, "Share Via"));
             }
         });
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

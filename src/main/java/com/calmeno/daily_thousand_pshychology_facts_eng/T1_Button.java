@@ -21,7 +21,8 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class T1_Button extends AppCompatActivity {
     /**
-     * Kept as a field only to call loadAd in onCreate; nothing else here touches it.
+     * Kept as a field to call loadAd in onCreate and to pause, resume and destroy it with the
+     * activity.
      */
     private AdView mAdView;
     /**
@@ -1090,5 +1091,23 @@ public class T1_Button extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

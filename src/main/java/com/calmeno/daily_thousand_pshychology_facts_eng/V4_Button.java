@@ -37,7 +37,8 @@ public class V4_Button extends AppCompatActivity
      */
     private ImageView sharing;
     /**
-     * Kept as a field but used only in onCreate, to start the first ad load.
+     * Kept as a field: onCreate starts the first ad load, and the lifecycle callbacks pause, resume
+     * and destroy it.
      */
     private AdView mAdView;
 
@@ -1271,5 +1272,23 @@ public class V4_Button extends AppCompatActivity
 
             }
         });
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

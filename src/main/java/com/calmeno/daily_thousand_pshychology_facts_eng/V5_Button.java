@@ -22,7 +22,8 @@ import com.google.android.gms.ads.MobileAds;
 public class V5_Button extends AppCompatActivity {
 
     /**
-     * Set once in onCreate and used only there to start the first ad load.
+     * Set once in onCreate to start the first ad load, then paused, resumed and destroyed with the
+     * activity.
      */
     private AdView mAdView;
     TextView textmarquee;
@@ -1417,5 +1418,23 @@ public class V5_Button extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -34,7 +34,7 @@ public class W2_Button extends AppCompatActivity {
     private ImageView sharing;
     TextView textmarquee;
     /**
-     * Holds the banner view only for the ad load in onCreate.
+     * Holds the banner view for the ad load in onCreate and the lifecycle callbacks.
      */
     private AdView mAdView;
 
@@ -1118,5 +1118,23 @@ public class W2_Button extends AppCompatActivity {
 
 
         }
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }
