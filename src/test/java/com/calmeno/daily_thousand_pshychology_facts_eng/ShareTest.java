@@ -47,6 +47,15 @@ public class ShareTest {
         assertTrue(text, text.matches("(?s)Why do you want this job\\?.*\\S \\n\\nTry My New App\\.\\n" + STORE_LINK));
     }
 
+    /** A fact written over several joined literals keeps the space between the words at each join. */
+    @Test
+    public void factSplitOverLiteralsKeepsItsWordsApart() {
+        Activity screen = Robolectric.buildActivity(B6_Button.class).setup().get();
+        screen.findViewById(R.id.btn35).performClick();
+        String text = shared(screen).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("The average person has 3 to 5 best friends and usually hates one person in"));
+    }
+
     /** The up arrow is handled, through the parent that the manifest gives (the host does the rest). */
     @Test
     public void upArrowLeadsToTheParentScreen() {
