@@ -87,7 +87,7 @@ public class B15_Button extends AppCompatActivity {
         setSupportActionBar((Toolbar) findViewById(R.id.myToolbar));
         // The empty title keeps the toolbar free of text beside the up arrow and the menu. Without
         // it the toolbar would show the activity's label.
-        getSupportActionBar().setTitle((CharSequence) "");
+        getSupportActionBar().setTitle("");
         // This shows the up arrow in the toolbar. onOptionsItemSelected has no branch for its item
         // id, so a tap on the arrow is handled only by the superclass call there.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
