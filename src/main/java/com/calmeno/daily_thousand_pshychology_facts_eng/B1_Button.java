@@ -59,12 +59,12 @@ public class B1_Button extends AppCompatActivity {
             // The literal action and extra keys have the same values as Intent.ACTION_SEND,
             // EXTRA_SUBJECT and EXTRA_TEXT used by the button listeners. This path shares only the
             // store link, with a different subject from the per-fact shares.
-            shareIntent = new Intent("android.intent.action.SEND");
+            shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.SUBJECT", "Visti Sample Developer");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Visti Sample Developer");
             // The link is split across two literals. The concatenated value must match the link
             // repeated in every fact listener below.
-            shareIntent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id" +
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id" +
                     "=com.example.psychologyfacts");
             // Going through a chooser shows the picker on every share instead of reusing a
             // remembered default app.

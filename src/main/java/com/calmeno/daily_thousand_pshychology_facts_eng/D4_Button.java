@@ -45,12 +45,12 @@ public class D4_Button extends AppCompatActivity {
      */
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() == R.id.share_button) {
-            this.shareIntent = new Intent("android.intent.action.SEND");
+            this.shareIntent = new Intent(Intent.ACTION_SEND);
             this.shareIntent.setType("text/plain");
             // The toolbar share sends only the store link. The subject is read only by targets
             // that take one, such as mail apps.
-            this.shareIntent.putExtra("android.intent.extra.SUBJECT", "Visti Sample Studio");
-            this.shareIntent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
+            this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Visti Sample Studio");
+            this.shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
             // The chooser asks every time, even if the user has set a default app. It still opens
             // when no app accepts text/plain, so startActivity does not fail for lack of a
             // handler.
@@ -88,78 +88,78 @@ public class D4_Button extends AppCompatActivity {
                 // Each tap builds a fresh intent. The text is the fact, a blank line, "Try My New
                 // App." and then the link on its own line, e.g. "...in 14 seconds! \n\nTry My New
                 // App.\n" followed by the URL.
-                D4_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                D4_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D4_Button.this.shareIntent.setType("text/plain");
-                D4_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                D4_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("Although it seems like you slip away into dreamland for minutes at a time, the average daydream actually lasts for a mere 14 seconds. Who knew so much could happen in 14 seconds! \n\nTry My New App.\n");
                 stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D4_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", stringBuilder.toString());
+                D4_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
                 D4_Button.this.startActivity(Intent.createChooser(D4_Button.this.shareIntent, "Share Via"));
             }
         });
         this.sharing = (ImageView) findViewById(R.id.btn2);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                D4_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                D4_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D4_Button.this.shareIntent.setType("text/plain");
-                D4_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                D4_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("Your daydreams are unique to you! We tend to daydream about matters related to our personal goals which means that you and the person daydreaming in cubicle next to yours are likely dreaming about completely different things. \n\nTry My New App.\n");
                 stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D4_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", stringBuilder.toString());
+                D4_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
                 D4_Button.this.startActivity(Intent.createChooser(D4_Button.this.shareIntent, "Share Via"));
             }
         });
         this.sharing = (ImageView) findViewById(R.id.btn3);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                D4_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                D4_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D4_Button.this.shareIntent.setType("text/plain");
-                D4_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                D4_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("As you get older, although you have more life experiences, you actually daydream less. \n\nTry My New App.\n");
                 stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D4_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", stringBuilder.toString());
+                D4_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
                 D4_Button.this.startActivity(Intent.createChooser(D4_Button.this.shareIntent, "Share Via"));
             }
         });
         this.sharing = (ImageView) findViewById(R.id.btn4);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                D4_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                D4_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D4_Button.this.shareIntent.setType("text/plain");
-                D4_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                D4_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("When you daydream, parts of your brain become so active that other parts become less active than usual. Some claim that parts of the brain “shut down” while dreaming. \n\nTry My New App.\n");
                 stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D4_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", stringBuilder.toString());
+                D4_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
                 D4_Button.this.startActivity(Intent.createChooser(D4_Button.this.shareIntent, "Share Via"));
             }
         });
         this.sharing = (ImageView) findViewById(R.id.btn5);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                D4_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                D4_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D4_Button.this.shareIntent.setType("text/plain");
-                D4_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                D4_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("Daydreaming brings out some of your most creative elements. Teetering on the edge of a potentially creative idea? Allow yourself to daydream about it and you may be surprised at what your daydream reveals. \n\nTry My New App.\n");
                 stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D4_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", stringBuilder.toString());
+                D4_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
                 D4_Button.this.startActivity(Intent.createChooser(D4_Button.this.shareIntent, "Share Via"));
             }
         });
         this.sharing = (ImageView) findViewById(R.id.btn6);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                D4_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                D4_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D4_Button.this.shareIntent.setType("text/plain");
-                D4_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                D4_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("Because your brain becomes to active and engaged in your daydream, the act of daydreaming can actually be highly stimulating. Yes, daydreaming CAN make you smarter! \n\nTry My New App.\n");
                 stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D4_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", stringBuilder.toString());
+                D4_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
                 D4_Button.this.startActivity(Intent.createChooser(D4_Button.this.shareIntent, "Share Via"));
             }
         });

@@ -45,12 +45,12 @@ public class D6_Button extends AppCompatActivity {
      */
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() == R.id.share_button) {
-            this.shareIntent = new Intent("android.intent.action.SEND");
+            this.shareIntent = new Intent(Intent.ACTION_SEND);
             this.shareIntent.setType("text/plain");
             // The toolbar share sends only the store link, with none of the fact text. The subject
             // is read only by targets that take one, such as mail apps.
-            this.shareIntent.putExtra("android.intent.extra.SUBJECT", "Visti Sample Studio");
-            this.shareIntent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
+            this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Visti Sample Studio");
+            this.shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
             // The chooser appears on every share, even if the user has set a default app. It still
             // opens when nothing accepts text/plain, so startActivity does not fail for lack of a
             // handler.
@@ -89,145 +89,145 @@ public class D6_Button extends AppCompatActivity {
                 // Each tap builds a fresh intent. The text is the fact, a blank line, "Try My New
                 // App." and then the link on its own line, e.g. "...before you experience ego
                 // depletion \n\nTry My New App.\n" followed by the URL.
-                D6_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                D6_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D6_Button.this.shareIntent.setType("text/plain");
-                D6_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("Make your most important decisions in the morning, before you experience ego depletion \n\nTry My New App.\n");
                 stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D6_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", stringBuilder.toString());
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
                 D6_Button.this.startActivity(Intent.createChooser(D6_Button.this.shareIntent, "Share Via"));
             }
         });
         this.sharing = (ImageView) findViewById(R.id.btn2);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                D6_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                D6_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D6_Button.this.shareIntent.setType("text/plain");
-                D6_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("Our finite supply of decision-making power means that all of the small decisions add up quickly \n\nTry My New App.\n");
                 stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D6_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", stringBuilder.toString());
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
                 D6_Button.this.startActivity(Intent.createChooser(D6_Button.this.shareIntent, "Share Via"));
             }
         });
         this.sharing = (ImageView) findViewById(R.id.btn3);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                D6_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                D6_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D6_Button.this.shareIntent.setType("text/plain");
-                D6_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("Once you're mentally depleted, you're more likely to make trade-offs \n\nTry My New App.\n");
                 stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D6_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", stringBuilder.toString());
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
                 D6_Button.this.startActivity(Intent.createChooser(D6_Button.this.shareIntent, "Share Via"));
             }
         });
         this.sharing = (ImageView) findViewById(R.id.btn4);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                D6_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                D6_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D6_Button.this.shareIntent.setType("text/plain");
-                D6_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("Your brain needs glucose in order to make good decisions \n\nTry My New App.\n");
                 stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D6_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", stringBuilder.toString());
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
                 D6_Button.this.startActivity(Intent.createChooser(D6_Button.this.shareIntent, "Share Via"));
             }
         });
         this.sharing = (ImageView) findViewById(R.id.btn5);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                D6_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                D6_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D6_Button.this.shareIntent.setType("text/plain");
-                D6_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("People spend three to four hours a day resisting desire \n\nTry My New App.\n");
                 stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D6_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", stringBuilder.toString());
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
                 D6_Button.this.startActivity(Intent.createChooser(D6_Button.this.shareIntent, "Share Via"));
             }
         });
         this.sharing = (ImageView) findViewById(R.id.btn6);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                D6_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                D6_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D6_Button.this.shareIntent.setType("text/plain");
-                D6_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("Smart people develop routines - that way, they eliminate stress and conserve energy for important decisions \n\nTry My New App.\n");
                 stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D6_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", stringBuilder.toString());
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
                 D6_Button.this.startActivity(Intent.createChooser(D6_Button.this.shareIntent, "Share Via"));
             }
         });
         this.sharing = (ImageView) findViewById(R.id.btn7);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                D6_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                D6_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D6_Button.this.shareIntent.setType("text/plain");
-                D6_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("This includes getting adequate sleep, eating healthfully and exercising \n\nTry My New App.\n");
                 stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D6_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", stringBuilder.toString());
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
                 D6_Button.this.startActivity(Intent.createChooser(D6_Button.this.shareIntent, "Share Via"));
             }
         });
         this.sharing = (ImageView) findViewById(R.id.btn8);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                D6_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                D6_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D6_Button.this.shareIntent.setType("text/plain");
-                D6_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 StringBuilder stringBuilder = new StringBuilder();
                 // The shared text starts with the leading space in this literal, exactly as
                 // written. The same applies to btn9, btn10 and btn11.
                 stringBuilder.append(" Women help groups make better decisions \n\nTry My New App.\n");
                 stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D6_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", stringBuilder.toString());
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
                 D6_Button.this.startActivity(Intent.createChooser(D6_Button.this.shareIntent, "Share Via"));
             }
         });
         this.sharing = (ImageView) findViewById(R.id.btn9);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                D6_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                D6_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D6_Button.this.shareIntent.setType("text/plain");
-                D6_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(" Our unconscious plays a key role in helping us make good decisions \n\nTry My New App.\n");
                 stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D6_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", stringBuilder.toString());
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
                 D6_Button.this.startActivity(Intent.createChooser(D6_Button.this.shareIntent, "Share Via"));
             }
         });
         this.sharing = (ImageView) findViewById(R.id.btn10);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                D6_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                D6_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D6_Button.this.shareIntent.setType("text/plain");
-                D6_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(" Smart people have a network of people they go to for advice. \n\nTry My New App.\n");
                 stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D6_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", stringBuilder.toString());
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
                 D6_Button.this.startActivity(Intent.createChooser(D6_Button.this.shareIntent, "Share Via"));
             }
         });
         this.sharing = (ImageView) findViewById(R.id.btn11);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                D6_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                D6_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D6_Button.this.shareIntent.setType("text/plain");
-                D6_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(" Your brain requires glucose to make good decisions. \n\nTry My New App.\n");
                 stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D6_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", stringBuilder.toString());
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
                 D6_Button.this.startActivity(Intent.createChooser(D6_Button.this.shareIntent, "Share Via"));
             }
         });

@@ -33,12 +33,12 @@ public class E4_Button extends AppCompatActivity {
         // Only the share item is handled here. Every item, including the up arrow enabled in
         // onCreate, still goes to super, so this method returns whatever super returns.
         if (item.getItemId() == R.id.share_button) {
-            this.shareIntent = new Intent("android.intent.action.SEND");
+            this.shareIntent = new Intent(Intent.ACTION_SEND);
             this.shareIntent.setType("text/plain");
             // The menu share has its own subject and sends only the link, unlike the buttons
             // below, which put the fact text before it.
-            this.shareIntent.putExtra("android.intent.extra.SUBJECT", "Visti Sample Studio");
-            this.shareIntent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+            this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Visti Sample Studio");
+            this.shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
             // createChooser makes the system show a picker each time instead of a remembered
             // default app.
             startActivity(Intent.createChooser(this.shareIntent, "Share Via"));
@@ -74,12 +74,12 @@ public class E4_Button extends AppCompatActivity {
             public void onClick(View view) {
                 // A new Intent on every click keeps extras from an earlier share out of this one.
                 // The field only holds the most recent share.
-                E4_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                E4_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 E4_Button.this.shareIntent.setType("text/plain");
-                E4_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                E4_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The shared text is the fact, a blank line, a fixed invitation and the store
                 // link, e.g. "...exam room ! " then "\n\n", "Try My New App.", "\n" and the link.
-                E4_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "You can tell that we are not ready for an examination long before we enter an exam room ! \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+                E4_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "You can tell that we are not ready for an examination long before we enter an exam room ! \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 E4_Button.this.startActivity(Intent.createChooser(E4_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -87,10 +87,10 @@ public class E4_Button extends AppCompatActivity {
         this.sharing = (ImageView) findViewById(R.id.btn2);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                E4_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                E4_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 E4_Button.this.shareIntent.setType("text/plain");
-                E4_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                E4_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "You can neither gain nor impress anyone by finishing in an exam too early ! After all it is neither sprint race nor are you MS Dhoni. \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+                E4_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                E4_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "You can neither gain nor impress anyone by finishing in an exam too early ! After all it is neither sprint race nor are you MS Dhoni. \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 E4_Button.this.startActivity(Intent.createChooser(E4_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -98,10 +98,10 @@ public class E4_Button extends AppCompatActivity {
         this.sharing = (ImageView) findViewById(R.id.btn3);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                E4_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                E4_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 E4_Button.this.shareIntent.setType("text/plain");
-                E4_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                E4_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "That discussing what you wrote in an exam when you have another exam paper ahead demoralizes you and is a waste of precious time? Wait till you write the last paper, it wonot hurt. \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+                E4_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                E4_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "That discussing what you wrote in an exam when you have another exam paper ahead demoralizes you and is a waste of precious time? Wait till you write the last paper, it wonot hurt. \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 E4_Button.this.startActivity(Intent.createChooser(E4_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -109,10 +109,10 @@ public class E4_Button extends AppCompatActivity {
         this.sharing = (ImageView) findViewById(R.id.btn4);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                E4_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                E4_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 E4_Button.this.shareIntent.setType("text/plain");
-                E4_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                E4_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "That an invigilator becomes an enemy when you want to cheat and an awesome facilitator when you write the exam seriously. \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+                E4_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                E4_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "That an invigilator becomes an enemy when you want to cheat and an awesome facilitator when you write the exam seriously. \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 E4_Button.this.startActivity(Intent.createChooser(E4_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -120,10 +120,10 @@ public class E4_Button extends AppCompatActivity {
         this.sharing = (ImageView) findViewById(R.id.btn5);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                E4_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                E4_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 E4_Button.this.shareIntent.setType("text/plain");
-                E4_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                E4_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "Sometimes after maths paper you are not sure whether the answer is 20 or 22 but after the exam everyone is having a debate whether it was 101.2 or 110.86 :p \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+                E4_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                E4_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Sometimes after maths paper you are not sure whether the answer is 20 or 22 but after the exam everyone is having a debate whether it was 101.2 or 110.86 :p \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 E4_Button.this.startActivity(Intent.createChooser(E4_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -131,10 +131,10 @@ public class E4_Button extends AppCompatActivity {
         this.sharing = (ImageView) findViewById(R.id.btn6);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                E4_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                E4_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 E4_Button.this.shareIntent.setType("text/plain");
-                E4_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                E4_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "All exams have been answered miraculously marvelous for your parents. \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+                E4_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                E4_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "All exams have been answered miraculously marvelous for your parents. \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 E4_Button.this.startActivity(Intent.createChooser(E4_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -142,12 +142,12 @@ public class E4_Button extends AppCompatActivity {
         this.sharing = (ImageView) findViewById(R.id.btn7);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                E4_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                E4_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 E4_Button.this.shareIntent.setType("text/plain");
-                E4_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                E4_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The embedded newlines and four-space indents make the three kinds arrive as
                 // separate indented lines.
-                E4_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "There are three kinds of exam\n    I know this !\n    I must remember something !!\n    What !? \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+                E4_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "There are three kinds of exam\n    I know this !\n    I must remember something !!\n    What !? \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 E4_Button.this.startActivity(Intent.createChooser(E4_Button.this.shareIntent, "Share Via"));
             }
         });

@@ -33,11 +33,11 @@ public class F10_Button extends AppCompatActivity {
         // Only the share item is handled. Every item, including the up arrow enabled in onCreate,
         // is still passed to super, whose result is returned.
         if (item.getItemId() == R.id.share_button) {
-            this.shareIntent = new Intent("android.intent.action.SEND");
+            this.shareIntent = new Intent(Intent.ACTION_SEND);
             this.shareIntent.setType("text/plain");
             // The menu share has its own subject and sends only the link, without any fact text.
-            this.shareIntent.putExtra("android.intent.extra.SUBJECT", "Visti Sample Studio");
-            this.shareIntent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+            this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Visti Sample Studio");
+            this.shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
             startActivity(Intent.createChooser(this.shareIntent, "Share Via"));
         }
         return super.onOptionsItemSelected(item);
@@ -72,12 +72,12 @@ public class F10_Button extends AppCompatActivity {
             public void onClick(View view) {
                 // Building a fresh Intent per click means no extra from a previous share carries
                 // over. Only the latest Intent stays in the field.
-                F10_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                F10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 F10_Button.this.shareIntent.setType("text/plain");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The shared text is the fact, "\n\n", "Try My New App.", "\n" and the link. For
                 // btn1 the message starts "Your First Love Only Happens Once ".
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "Your First Love Only Happens Once \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Your First Love Only Happens Once \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 // createChooser shows the system picker every time rather than jumping to a
                 // remembered app.
                 F10_Button.this.startActivity(Intent.createChooser(F10_Button.this.shareIntent, "Share Via"));
@@ -87,12 +87,12 @@ public class F10_Button extends AppCompatActivity {
         this.sharing = (ImageView) findViewById(R.id.btn2);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F10_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                F10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 F10_Button.this.shareIntent.setType("text/plain");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The leading space here, and the one or two in later facts, is sent as written,
                 // so the shared text begins with whitespace.
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Your First Love Changed You \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Your First Love Changed You \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 F10_Button.this.startActivity(Intent.createChooser(F10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -100,10 +100,10 @@ public class F10_Button extends AppCompatActivity {
         this.sharing = (ImageView) findViewById(R.id.btn3);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F10_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                F10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 F10_Button.this.shareIntent.setType("text/plain");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Your First Love Represents Possibility \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Your First Love Represents Possibility \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 F10_Button.this.startActivity(Intent.createChooser(F10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -111,10 +111,10 @@ public class F10_Button extends AppCompatActivity {
         this.sharing = (ImageView) findViewById(R.id.btn4);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F10_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                F10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 F10_Button.this.shareIntent.setType("text/plain");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Your First Love Represents Your Youth \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Your First Love Represents Your Youth \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 F10_Button.this.startActivity(Intent.createChooser(F10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -122,10 +122,10 @@ public class F10_Button extends AppCompatActivity {
         this.sharing = (ImageView) findViewById(R.id.btn5);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F10_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                F10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 F10_Button.this.shareIntent.setType("text/plain");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Your First Love May Not Have Ended by Choice \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Your First Love May Not Have Ended by Choice \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 F10_Button.this.startActivity(Intent.createChooser(F10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -133,12 +133,12 @@ public class F10_Button extends AppCompatActivity {
         this.sharing = (ImageView) findViewById(R.id.btn6);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F10_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                F10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 F10_Button.this.shareIntent.setType("text/plain");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The curly quotes are non-ASCII characters. The source must stay in an encoding
                 // the build reads correctly, or they arrive altered in the shared text.
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Your First Love Was Part of Your First “Us” \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Your First Love Was Part of Your First “Us” \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 F10_Button.this.startActivity(Intent.createChooser(F10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -146,10 +146,10 @@ public class F10_Button extends AppCompatActivity {
         this.sharing = (ImageView) findViewById(R.id.btn7);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F10_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                F10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 F10_Button.this.shareIntent.setType("text/plain");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Your First Love Came with Other Firsts \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Your First Love Came with Other Firsts \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 F10_Button.this.startActivity(Intent.createChooser(F10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -157,10 +157,10 @@ public class F10_Button extends AppCompatActivity {
         this.sharing = (ImageView) findViewById(R.id.btn8);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F10_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                F10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 F10_Button.this.shareIntent.setType("text/plain");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Your First Love was Innocent \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Your First Love was Innocent \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 F10_Button.this.startActivity(Intent.createChooser(F10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -168,10 +168,10 @@ public class F10_Button extends AppCompatActivity {
         this.sharing = (ImageView) findViewById(R.id.btn9);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F10_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                F10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 F10_Button.this.shareIntent.setType("text/plain");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "  Your First Heartbreak is Powerful, Too \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "  Your First Heartbreak is Powerful, Too \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 F10_Button.this.startActivity(Intent.createChooser(F10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -179,10 +179,10 @@ public class F10_Button extends AppCompatActivity {
         this.sharing = (ImageView) findViewById(R.id.btn10);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F10_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                F10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 F10_Button.this.shareIntent.setType("text/plain");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "  Your First Love is Powerful \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "  Your First Love is Powerful \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 F10_Button.this.startActivity(Intent.createChooser(F10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -190,10 +190,10 @@ public class F10_Button extends AppCompatActivity {
         this.sharing = (ImageView) findViewById(R.id.btn11);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F10_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                F10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 F10_Button.this.shareIntent.setType("text/plain");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "  You never forget your first love \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "  You never forget your first love \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 F10_Button.this.startActivity(Intent.createChooser(F10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -201,10 +201,10 @@ public class F10_Button extends AppCompatActivity {
         this.sharing = (ImageView) findViewById(R.id.btn12);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F10_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                F10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 F10_Button.this.shareIntent.setType("text/plain");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " First love are not always true love \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " First love are not always true love \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 F10_Button.this.startActivity(Intent.createChooser(F10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -212,12 +212,12 @@ public class F10_Button extends AppCompatActivity {
         this.sharing = (ImageView) findViewById(R.id.btn13);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F10_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                F10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 F10_Button.this.shareIntent.setType("text/plain");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The curly apostrophe follows the same encoding rule as the quotes in the btn6
                 // fact.
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " You can’t fight the feeling \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " You can’t fight the feeling \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 F10_Button.this.startActivity(Intent.createChooser(F10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -225,10 +225,10 @@ public class F10_Button extends AppCompatActivity {
         this.sharing = (ImageView) findViewById(R.id.btn14);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F10_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                F10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 F10_Button.this.shareIntent.setType("text/plain");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Because we believe in a perfect couple \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Because we believe in a perfect couple \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 F10_Button.this.startActivity(Intent.createChooser(F10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -238,10 +238,10 @@ public class F10_Button extends AppCompatActivity {
         this.sharing = (ImageView) findViewById(R.id.btn15);
         this.sharing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                F10_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                F10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 F10_Button.this.shareIntent.setType("text/plain");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                F10_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Because it shows us reality \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                F10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Because it shows us reality \n\n" + "Try My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng");
                 F10_Button.this.startActivity(Intent.createChooser(F10_Button.this.shareIntent, "Share Via"));
             }
         });

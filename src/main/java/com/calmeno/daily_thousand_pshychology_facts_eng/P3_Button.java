@@ -57,10 +57,10 @@ public class P3_Button extends AppCompatActivity {
         if (item.getItemId() == R.id.share_button) {
             // The action and extra key strings are the values of Intent.ACTION_SEND, EXTRA_SUBJECT
             // and EXTRA_TEXT, so receivers treat this as a standard text share.
-            this.shareIntent = new Intent("android.intent.action.SEND");
+            this.shareIntent = new Intent(Intent.ACTION_SEND);
             this.shareIntent.setType("text/plain");
-            this.shareIntent.putExtra("android.intent.extra.SUBJECT", "Visit Example Apps");
-            this.shareIntent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+            this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Visit Example Apps");
+            this.shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.psychologyfacts");
             // createChooser shows the picker every time, even if the user has a default app for
             // text. With no matching app, the chooser lists none instead of throwing
             // ActivityNotFoundException.
@@ -109,14 +109,14 @@ public class P3_Button extends AppCompatActivity {
             public void onClick(View v) {
                 // A new intent per click. Clicks run one at a time on the UI thread, so
                 // overwriting the shared field cannot race with another listener.
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
                 // Every per-fact share uses this subject. The menu share uses a different one.
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // Text layout: the fact, a blank line, a line inviting the reader to try the app,
                 // then the store link. Leading spaces differ between facts and are sent exactly as
                 // written.
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " There are more than 400 distinct phobias well recognized by psychologists. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " There are more than 400 distinct phobias well recognized by psychologists. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 // The outer activity is the context, so the chooser opens on top of this screen
                 // and the user returns here afterwards.
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
@@ -128,11 +128,11 @@ public class P3_Button extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same steps as the btn1 listener. Only the fact text differs.
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // Two leading spaces are sent as part of the shared text.
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "  Papaphobia is the fear of the Pope. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "  Papaphobia is the fear of the Pope. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -142,10 +142,10 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Phobophobia is the fear of having a phobia. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Phobophobia is the fear of having a phobia. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -153,12 +153,12 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The long word is a single token with no spaces, so narrow receivers may wrap it
                 // mid-word or scroll it.
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Hexakosioihexekontahexaphobia is the fear of the number 666. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Hexakosioihexekontahexaphobia is the fear of the number 666. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -166,11 +166,11 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // Two leading spaces, as in most entries. Receivers usually show them as-is.
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "  Nomophobia is the fear of being without your mobile phone or losing your signal. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "  Nomophobia is the fear of being without your mobile phone or losing your signal. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -178,10 +178,10 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "  Anatidaephobia is the weird fear that somewhere, somehow, a duck is watching you. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "  Anatidaephobia is the weird fear that somewhere, somehow, a duck is watching you. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -189,10 +189,10 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "  Caligynephobia is the fear of beautiful women. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "  Caligynephobia is the fear of beautiful women. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -200,10 +200,10 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "  Cenosillicaphobia is the fear of an empty beer glass. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "  Cenosillicaphobia is the fear of an empty beer glass. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -211,11 +211,11 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // One leading space here. The amount of indentation varies from fact to fact.
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Cherophobia is the fear of being too happy because something tragic will happen. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Cherophobia is the fear of being too happy because something tragic will happen. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -223,10 +223,10 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "  Philophobia is the fear of falling in love. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "  Philophobia is the fear of falling in love. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -234,12 +234,12 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The fact text is a plain literal. Nothing is looked up or formatted at click
                 // time.
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Phobias may be memories passed down through generations in DNA, according to a new research. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Phobias may be memories passed down through generations in DNA, according to a new research. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -247,12 +247,12 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The text is sent verbatim, including its spacing and spelling. No processing
                 // runs between the literal and the intent.
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Alexander the Great, Napoleon, Mussolini and Hitler, all suffered from ailurophobia, the fear of cats. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Alexander the Great, Napoleon, Mussolini and Hitler, all suffered from ailurophobia, the fear of cats. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -260,10 +260,10 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "  Didaskaleinophobia is the fear of going to school. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "  Didaskaleinophobia is the fear of going to school. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -271,10 +271,10 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Pistanthrophobia is the fear of trusting people due to bad past experiences. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Pistanthrophobia is the fear of trusting people due to bad past experiences. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -282,10 +282,10 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Ommatophobia is the fear of eyes. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Ommatophobia is the fear of eyes. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -293,10 +293,10 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Odontophobia is the fear of dentistry and of receiving dental care. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Odontophobia is the fear of dentistry and of receiving dental care. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -304,11 +304,11 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // No leading space in this entry, unlike most others.
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "Hippopotomonstrosesquippedaliophobia is the fear of long words. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Hippopotomonstrosesquippedaliophobia is the fear of long words. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -316,10 +316,10 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "  Ombrophobia is the fear of rain, which can cause severe anxiety attacks. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "  Ombrophobia is the fear of rain, which can cause severe anxiety attacks. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -327,10 +327,10 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "  Gamophobia is the fear of getting married or being in a relationship. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "  Gamophobia is the fear of getting married or being in a relationship. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -338,10 +338,10 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Trypophobia is the fear of objects with small holes. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Trypophobia is the fear of objects with small holes. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -349,10 +349,10 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Xanthophobia is the fear of the colour yellow. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Xanthophobia is the fear of the colour yellow. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -360,11 +360,11 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // Three leading spaces.
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "   Xenoglossophobia is the fear of foreign languages. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "   Xenoglossophobia is the fear of foreign languages. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -372,11 +372,11 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // No leading space here either.
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "Syngenesophobia is the fear of relatives. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Syngenesophobia is the fear of relatives. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -384,10 +384,10 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "  Pogonophobia is the fear of beards. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "  Pogonophobia is the fear of beards. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -395,11 +395,11 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // Four leading spaces, the most of any entry.
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "    Hylophobia is the fear of trees. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "    Hylophobia is the fear of trees. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -407,11 +407,11 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // Three leading spaces.
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "   Omphalophobia is the fear of bellybuttons. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "   Omphalophobia is the fear of bellybuttons. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -419,10 +419,10 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "  Turophobia is the fear of cheese. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "  Turophobia is the fear of cheese. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -430,10 +430,10 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Anthophobia is the fear of flowers. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Anthophobia is the fear of flowers. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -441,11 +441,11 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // Same pattern: the fact line, then the shared invitation and link lines.
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Madonna suffers from brontophobia: a fear of thunders. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Madonna suffers from brontophobia: a fear of thunders. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -453,10 +453,10 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Mageirocophobia is the fear of having to cook. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Mageirocophobia is the fear of having to cook. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -464,10 +464,10 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "  Metrophobia is the fear of poetry. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "  Metrophobia is the fear of poetry. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -475,11 +475,11 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // One leading space.
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Ophidiophobia is the abnormal fear of snakes. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Ophidiophobia is the abnormal fear of snakes. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -487,10 +487,10 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "  Ephebiphobia is the fear of young people. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "  Ephebiphobia is the fear of young people. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -498,10 +498,10 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", " Hamartophobia is the fear of sinning. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Hamartophobia is the fear of sinning. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -511,12 +511,12 @@ public class P3_Button extends AppCompatActivity {
         this.sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P3_Button.this.shareIntent = new Intent("android.intent.action.SEND");
+                P3_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 P3_Button.this.shareIntent.setType("text/plain");
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // Like every entry, the text ends with a newline followed by the link, so the link
                 // sits on its own line in the receiving app.
-                P3_Button.this.shareIntent.putExtra("android.intent.extra.TEXT", "  Phonophobia is the fear or aversion of loud sounds. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
+                P3_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "  Phonophobia is the fear or aversion of loud sounds. \n\nTry My New App.\nhttps://play.google.com/store/apps/details?id=com.example.psychologyfacts");
                 P3_Button.this.startActivity(Intent.createChooser(P3_Button.this.shareIntent, "Share Via"));
             }
         });
