@@ -91,10 +91,7 @@ public class D4_Button extends AppCompatActivity {
                 D4_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D4_Button.this.shareIntent.setType("text/plain");
                 D4_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append("Although it seems like you slip away into dreamland for minutes at a time, the average daydream actually lasts for a mere 14 seconds. Who knew so much could happen in 14 seconds! \n\nTry My New App.\n");
-                stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D4_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
+                D4_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Although it seems like you slip away into dreamland for minutes at a time, the average daydream actually lasts for a mere 14 seconds. Who knew so much could happen in 14 seconds! \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
                 D4_Button.this.startActivity(Intent.createChooser(D4_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -104,10 +101,7 @@ public class D4_Button extends AppCompatActivity {
                 D4_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D4_Button.this.shareIntent.setType("text/plain");
                 D4_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append("Your daydreams are unique to you! We tend to daydream about matters related to our personal goals which means that you and the person daydreaming in cubicle next to yours are likely dreaming about completely different things. \n\nTry My New App.\n");
-                stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D4_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
+                D4_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Your daydreams are unique to you! We tend to daydream about matters related to our personal goals which means that you and the person daydreaming in cubicle next to yours are likely dreaming about completely different things. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
                 D4_Button.this.startActivity(Intent.createChooser(D4_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -117,10 +111,7 @@ public class D4_Button extends AppCompatActivity {
                 D4_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D4_Button.this.shareIntent.setType("text/plain");
                 D4_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append("As you get older, although you have more life experiences, you actually daydream less. \n\nTry My New App.\n");
-                stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D4_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
+                D4_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "As you get older, although you have more life experiences, you actually daydream less. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
                 D4_Button.this.startActivity(Intent.createChooser(D4_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -130,10 +121,7 @@ public class D4_Button extends AppCompatActivity {
                 D4_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D4_Button.this.shareIntent.setType("text/plain");
                 D4_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append("When you daydream, parts of your brain become so active that other parts become less active than usual. Some claim that parts of the brain “shut down” while dreaming. \n\nTry My New App.\n");
-                stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D4_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
+                D4_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "When you daydream, parts of your brain become so active that other parts become less active than usual. Some claim that parts of the brain “shut down” while dreaming. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
                 D4_Button.this.startActivity(Intent.createChooser(D4_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -143,10 +131,7 @@ public class D4_Button extends AppCompatActivity {
                 D4_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D4_Button.this.shareIntent.setType("text/plain");
                 D4_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append("Daydreaming brings out some of your most creative elements. Teetering on the edge of a potentially creative idea? Allow yourself to daydream about it and you may be surprised at what your daydream reveals. \n\nTry My New App.\n");
-                stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D4_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
+                D4_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Daydreaming brings out some of your most creative elements. Teetering on the edge of a potentially creative idea? Allow yourself to daydream about it and you may be surprised at what your daydream reveals. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
                 D4_Button.this.startActivity(Intent.createChooser(D4_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -156,10 +141,7 @@ public class D4_Button extends AppCompatActivity {
                 D4_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D4_Button.this.shareIntent.setType("text/plain");
                 D4_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append("Because your brain becomes to active and engaged in your daydream, the act of daydreaming can actually be highly stimulating. Yes, daydreaming CAN make you smarter! \n\nTry My New App.\n");
-                stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D4_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
+                D4_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Because your brain becomes to active and engaged in your daydream, the act of daydreaming can actually be highly stimulating. Yes, daydreaming CAN make you smarter! \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
                 D4_Button.this.startActivity(Intent.createChooser(D4_Button.this.shareIntent, "Share Via"));
             }
         });

@@ -92,10 +92,7 @@ public class D6_Button extends AppCompatActivity {
                 D6_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D6_Button.this.shareIntent.setType("text/plain");
                 D6_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append("Make your most important decisions in the morning, before you experience ego depletion \n\nTry My New App.\n");
-                stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Make your most important decisions in the morning, before you experience ego depletion \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
                 D6_Button.this.startActivity(Intent.createChooser(D6_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -105,10 +102,7 @@ public class D6_Button extends AppCompatActivity {
                 D6_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D6_Button.this.shareIntent.setType("text/plain");
                 D6_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append("Our finite supply of decision-making power means that all of the small decisions add up quickly \n\nTry My New App.\n");
-                stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Our finite supply of decision-making power means that all of the small decisions add up quickly \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
                 D6_Button.this.startActivity(Intent.createChooser(D6_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -118,10 +112,7 @@ public class D6_Button extends AppCompatActivity {
                 D6_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D6_Button.this.shareIntent.setType("text/plain");
                 D6_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append("Once you're mentally depleted, you're more likely to make trade-offs \n\nTry My New App.\n");
-                stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Once you're mentally depleted, you're more likely to make trade-offs \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
                 D6_Button.this.startActivity(Intent.createChooser(D6_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -131,10 +122,7 @@ public class D6_Button extends AppCompatActivity {
                 D6_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D6_Button.this.shareIntent.setType("text/plain");
                 D6_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append("Your brain needs glucose in order to make good decisions \n\nTry My New App.\n");
-                stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Your brain needs glucose in order to make good decisions \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
                 D6_Button.this.startActivity(Intent.createChooser(D6_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -144,10 +132,7 @@ public class D6_Button extends AppCompatActivity {
                 D6_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D6_Button.this.shareIntent.setType("text/plain");
                 D6_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append("People spend three to four hours a day resisting desire \n\nTry My New App.\n");
-                stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "People spend three to four hours a day resisting desire \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
                 D6_Button.this.startActivity(Intent.createChooser(D6_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -157,10 +142,7 @@ public class D6_Button extends AppCompatActivity {
                 D6_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D6_Button.this.shareIntent.setType("text/plain");
                 D6_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append("Smart people develop routines - that way, they eliminate stress and conserve energy for important decisions \n\nTry My New App.\n");
-                stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Smart people develop routines - that way, they eliminate stress and conserve energy for important decisions \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
                 D6_Button.this.startActivity(Intent.createChooser(D6_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -170,10 +152,7 @@ public class D6_Button extends AppCompatActivity {
                 D6_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D6_Button.this.shareIntent.setType("text/plain");
                 D6_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append("This includes getting adequate sleep, eating healthfully and exercising \n\nTry My New App.\n");
-                stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "This includes getting adequate sleep, eating healthfully and exercising \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
                 D6_Button.this.startActivity(Intent.createChooser(D6_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -183,12 +162,9 @@ public class D6_Button extends AppCompatActivity {
                 D6_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D6_Button.this.shareIntent.setType("text/plain");
                 D6_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                StringBuilder stringBuilder = new StringBuilder();
                 // The shared text starts with the leading space in this literal, exactly as
                 // written. The same applies to btn9, btn10 and btn11.
-                stringBuilder.append(" Women help groups make better decisions \n\nTry My New App.\n");
-                stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Women help groups make better decisions \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
                 D6_Button.this.startActivity(Intent.createChooser(D6_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -198,10 +174,7 @@ public class D6_Button extends AppCompatActivity {
                 D6_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D6_Button.this.shareIntent.setType("text/plain");
                 D6_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append(" Our unconscious plays a key role in helping us make good decisions \n\nTry My New App.\n");
-                stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Our unconscious plays a key role in helping us make good decisions \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
                 D6_Button.this.startActivity(Intent.createChooser(D6_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -211,10 +184,7 @@ public class D6_Button extends AppCompatActivity {
                 D6_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D6_Button.this.shareIntent.setType("text/plain");
                 D6_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append(" Smart people have a network of people they go to for advice. \n\nTry My New App.\n");
-                stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Smart people have a network of people they go to for advice. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
                 D6_Button.this.startActivity(Intent.createChooser(D6_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -224,10 +194,7 @@ public class D6_Button extends AppCompatActivity {
                 D6_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 D6_Button.this.shareIntent.setType("text/plain");
                 D6_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append(" Your brain requires glucose to make good decisions. \n\nTry My New App.\n");
-                stringBuilder.append("https://play.google.com/store/apps/details?id=com.example.dailyfacts");
-                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
+                D6_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, " Your brain requires glucose to make good decisions. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.dailyfacts");
                 D6_Button.this.startActivity(Intent.createChooser(D6_Button.this.shareIntent, "Share Via"));
             }
         });
