@@ -101,7 +101,7 @@ public class B10_Button extends AppCompatActivity {
                 // which matches the EXTRA_TEXT payload.
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Hey, are you busy? or Are you doing something?  two phrases guys open with to stop from stammering on the phone. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Hey, are you busy? or Are you doing something?  two phrases guys open with to stop from stammering on the phone. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 // createChooser shows the app picker on every tap, even when the user has set a
                 // default app for text sharing. If no app can handle ACTION_SEND, startActivity
                 // throws ActivityNotFoundException, and nothing here catches it.
@@ -114,7 +114,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Guys hate sluts even though they have sex with them! \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Guys hate sluts even though they have sex with them! \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -124,7 +124,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Guys may be flirting around all day but before they go to sleep, they always think about the girl they truly care about. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Guys may be flirting around all day but before they go to sleep, they always think about the girl they truly care about. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -134,7 +134,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Before they call, guys try to plan out a little about what they are going to say so there are not awkward pauses, but once he is on the phone he forgets it all and makes it up as he goes. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Before they call, guys try to plan out a little about what they are going to say so there are not awkward pauses, but once he is on the phone he forgets it all and makes it up as he goes. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -144,7 +144,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Guys go crazy over a girl is smile when they are attracted to them \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Guys go crazy over a girl is smile when they are attracted to them \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -154,7 +154,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Guys will do anything just to get you to notice him. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Guys will do anything just to get you to notice him. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -164,7 +164,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Guys hate it when you talk about your ex-boyfriend or ex love-interest. Unless they are going for the let-her-complain-to-you-and-then-have-her-realize-how-wonderful-and-nice-you-are method. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Guys hate it when you talk about your ex-boyfriend or ex love-interest. Unless they are going for the let-her-complain-to-you-and-then-have-her-realize-how-wonderful-and-nice-you-are method. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -174,7 +174,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("A guy who likes you wants to be the only guy you talk to. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "A guy who likes you wants to be the only guy you talk to. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -184,7 +184,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Boyfriends need to be reassured often that they are still loved. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Boyfriends need to be reassured often that they are still loved. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -194,7 +194,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Do not talk about your guy friends to your boyfriend. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Do not talk about your guy friends to your boyfriend. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -204,7 +204,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Guys get jealous easily. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Guys get jealous easily. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -214,7 +214,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Guys are more emotional than they did like people to think. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Guys are more emotional than they did like people to think. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -224,7 +224,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Giving a guy a hanging message like You know what?!.uh.never mind. would make him jump to a conclusion that is far from what you are thinking. And he will assume he did something wrong and he will obsess about it trying to figure it out. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Giving a guy a hanging message like You know what?!.uh.never mind. would make him jump to a conclusion that is far from what you are thinking. And he will assume he did something wrong and he will obsess about it trying to figure it out. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -234,7 +234,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Guys are good flatterers when courting but they usually stammer when they talk to a girl they really like. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Guys are good flatterers when courting but they usually stammer when they talk to a girl they really like. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -244,7 +244,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Guys hate asking parents for money to buy girls presents. So they come up with ideas like saving their lunch money for a week. But it never works because guys are always hungry so they end up asking the parents for money anyway. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Guys hate asking parents for money to buy girls presents. So they come up with ideas like saving their lunch money for a week. But it never works because guys are always hungry so they end up asking the parents for money anyway. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -254,7 +254,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Girls are guys weaknesses. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Girls are guys weaknesses. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -264,7 +264,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Guys are very open about themselves. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Guys are very open about themselves. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -274,7 +274,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("It is good to test a guy first before you trust him. But do not let him wait too long. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "It is good to test a guy first before you trust him. But do not let him wait too long. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -284,7 +284,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Your best friend, whom your boyfriend seeks help from about his problems with you may end up being admired by your boyfriend. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Your best friend, whom your boyfriend seeks help from about his problems with you may end up being admired by your boyfriend. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -294,7 +294,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("If a guy tells you about his problems, he just needs someone to listen to him. You do not need to give advice. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "If a guy tells you about his problems, he just needs someone to listen to him. You do not need to give advice. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -304,7 +304,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("A usual act that proves that the guy likes you is when he teases you. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "A usual act that proves that the guy likes you is when he teases you. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -314,7 +314,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Guys love you more than you love them if they are serious in your relationships. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Guys love you more than you love them if they are serious in your relationships. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -324,7 +324,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Guys use words like hot or cute to describe girls. We rarely use beautiful. If a guy uses that, he likes you a whole hell of a lot. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Guys use words like hot or cute to describe girls. We rarely use beautiful. If a guy uses that, he likes you a whole hell of a lot. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -334,7 +334,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Guys think WAY too much. One small thing a girl does, even if she does not notice it can make the guy think about it for hours, trying to figure out what it meant. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Guys think WAY too much. One small thing a girl does, even if she does not notice it can make the guy think about it for hours, trying to figure out what it meant. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -344,7 +344,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Guys seek for advice from girls not other guys. Because most guys think alike, so if one guy is confused, then we are all confused. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Guys seek for advice from girls not other guys. Because most guys think alike, so if one guy is confused, then we are all confused. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -354,7 +354,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Any guy could write out a rulebook or advice book for flirting, but no guy can write out a book about relationships. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Any guy could write out a rulebook or advice book for flirting, but no guy can write out a book about relationships. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -364,7 +364,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Try to be as straightforward as possible. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Try to be as straightforward as possible. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -374,7 +374,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("A guy has to experience rejection, because if he is too-good-never-been-busted, never been in love and hurt, he wont be mature and grown up. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "A guy has to experience rejection, because if he is too-good-never-been-busted, never been in love and hurt, he wont be mature and grown up. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -384,7 +384,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("If the guy does something stupid in front of the girl, he will think about it for the next couple days or until the next time he spends time with the girl. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "If the guy does something stupid in front of the girl, he will think about it for the next couple days or until the next time he spends time with the girl. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -394,7 +394,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("No matter how much guys talk about asses and boobs, personality is key. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "No matter how much guys talk about asses and boobs, personality is key. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -404,7 +404,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Guys learn from experience not from the romance books that girls read and take as their basis of experience. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Guys learn from experience not from the romance books that girls read and take as their basis of experience. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -414,7 +414,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Guys worry about the thin line between being compassionate and being whipped. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Guys worry about the thin line between being compassionate and being whipped. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -424,7 +424,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("If a guy looks unusually calm and laid back, he is probably faking it and is spazzing inside. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "If a guy looks unusually calm and laid back, he is probably faking it and is spazzing inside. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -434,7 +434,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("When a guy says he is going crazy about the girl, he really is. Guys rarely say that. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "When a guy says he is going crazy about the girl, he really is. Guys rarely say that. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -444,7 +444,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("When a guy asks you to leave him alone, he is just actually saying, Please come and listen to me. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "When a guy asks you to leave him alone, he is just actually saying, Please come and listen to me. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -454,7 +454,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Guys do not really have final decisions. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Guys do not really have final decisions. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -464,7 +464,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("If a guy starts to talk seriously, listen to him. It does not happen that often, so when it does, you know something is up. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "If a guy starts to talk seriously, listen to him. It does not happen that often, so when it does, you know something is up. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -474,7 +474,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("If your best guy friend seems to avoid you or is never around when you are with your boyfriend, he is probably jealous and likes you. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "If your best guy friend seems to avoid you or is never around when you are with your boyfriend, he is probably jealous and likes you. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -484,7 +484,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("When a guy looks at you for longer than a second, he is definitely thinking something. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "When a guy looks at you for longer than a second, he is definitely thinking something. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -494,7 +494,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Guys like femininity not feebleness. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Guys like femininity not feebleness. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -508,7 +508,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Guys will brag about anything. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Guys will brag about anything. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -518,7 +518,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Guys do not like girls who punch harder than they do. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Guys do not like girls who punch harder than they do. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -528,7 +528,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("A guy has more problems than you can see with your naked eyes. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "A guy has more problems than you can see with your naked eyes. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -538,7 +538,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Do not be a snob. Guys can be intimidated and give up easily. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Do not be a snob. Guys can be intimidated and give up easily. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -548,7 +548,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Everything in moderation. Put on makeup, wear perfume. Just not too much. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Everything in moderation. Put on makeup, wear perfume. Just not too much. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -558,7 +558,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Guys talk about girls more than girls talk about guys. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Guys talk about girls more than girls talk about guys. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -568,7 +568,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Guys hate rejection, but they hate being led on even more. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Guys hate rejection, but they hate being led on even more. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -578,7 +578,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Guys really think that girls are strange and have unpredictable decisions and are MAD confusing but somehow are drawn even more to them. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Guys really think that girls are strange and have unpredictable decisions and are MAD confusing but somehow are drawn even more to them. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -588,7 +588,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("A guy would give his left nut to be able to read a girl is mind for a day. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "A guy would give his left nut to be able to read a girl is mind for a day. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -598,7 +598,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("No guy can handle all his problems on his own. He is just too stubborn to admit it. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "No guy can handle all his problems on his own. He is just too stubborn to admit it. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -608,7 +608,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Not all guys are assholes. Just because ONE is a jackass does not mean he represents ALL of us. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Not all guys are assholes. Just because ONE is a jackass does not mean he represents ALL of us. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -618,7 +618,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("We do not like girls who are too skinny. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "We do not like girls who are too skinny. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -628,7 +628,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("We love it when girls talk about there ass. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "We love it when girls talk about there ass. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -638,7 +638,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Always make sure you know what kind of stuff your getting into before making out with a guy , like whether it is a one time deal or not . \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Always make sure you know what kind of stuff your getting into before making out with a guy , like whether it is a one time deal or not . \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -648,7 +648,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Believe it or not shy guys are the most easiest to talk to. It may not seem right but trust me they will start opening up like books after you just ask them questions about their lives and unnoticeable tell them about yours. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Believe it or not shy guys are the most easiest to talk to. It may not seem right but trust me they will start opening up like books after you just ask them questions about their lives and unnoticeable tell them about yours. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -658,7 +658,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("When a guy hits your butt it means that he wants you sexually. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "When a guy hits your butt it means that he wants you sexually. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -668,7 +668,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Even if they refuse it all guys are ticklish on the ribs. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Even if they refuse it all guys are ticklish on the ribs. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -678,7 +678,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Guys love neck rubs and if he lets you keep doing it, it means that he really likes you or his neck really hurts. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Guys love neck rubs and if he lets you keep doing it, it means that he really likes you or his neck really hurts. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -688,7 +688,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("Guys will test the waters to see how far they can get with you. Even if he does not intend to it will happen. Know how far it is you want to let him go and he will respect that after you let him know a couple times. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Guys will test the waters to see how far they can get with you. Even if he does not intend to it will happen. Know how far it is you want to let him go and he will respect that after you let him know a couple times. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
@@ -699,7 +699,7 @@ public class B10_Button extends AppCompatActivity {
                 B10_Button.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 B10_Button.this.shareIntent.setType("text/plain");
                 B10_Button.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, (("When a guy sacrifices his sleep and health just to be with you, he really likes you and wants to be with you as much as possible. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=") + "com.calmeno.daily_thousand_pshychology_facts_eng") + "");
+                B10_Button.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "When a guy sacrifices his sleep and health just to be with you, he really likes you and wants to be with you as much as possible. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=" + "com.calmeno.daily_thousand_pshychology_facts_eng");
                 B10_Button.this.startActivity(Intent.createChooser(B10_Button.this.shareIntent, "Share Via"));
             }
         });
