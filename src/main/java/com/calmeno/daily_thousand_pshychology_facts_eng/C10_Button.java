@@ -91,10 +91,10 @@ public class C10_Button extends AppCompatActivity {
 
 
 
-        Toolbar rg =findViewById(R.id.myToolbar);
+        Toolbar toolbar =findViewById(R.id.myToolbar);
         // Must come before getSupportActionBar(); without it that call returns null and the next
         // two lines throw.
-        setSupportActionBar(rg);
+        setSupportActionBar(toolbar);
         // Clears the toolbar title.
         getSupportActionBar().setTitle("");
         // Shows the up arrow. Its click arrives in onOptionsItemSelected as a non-share item, so

@@ -95,10 +95,10 @@ public class F3_Button extends AppCompatActivity {
 
 
         // Toolbar Code ========================================================
-        Toolbar myToobar = (Toolbar) findViewById(R.id.myToolbar);
+        Toolbar myToolbar = (Toolbar) findViewById(R.id.myToolbar);
         // Only after this call does getSupportActionBar return this toolbar. Before it, the two
         // calls below could get null and throw.
-        setSupportActionBar(myToobar);
+        setSupportActionBar(myToolbar);
         // The empty title keeps the activity label from being drawn in the toolbar.
         getSupportActionBar().setTitle("");
         // Shows the up arrow. Taps on it arrive in onOptionsItemSelected with an id other than

@@ -92,8 +92,8 @@ public class P1_Button extends AppCompatActivity {
 
         // The layout's toolbar replaces the default action bar. The activity theme must not supply
         // its own action bar, or setSupportActionBar throws IllegalStateException.
-        Toolbar toolbar2 = (Toolbar) findViewById(R.id.myToolbar);
-        setSupportActionBar(toolbar2);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.myToolbar);
+        setSupportActionBar(toolbar);
         // getSupportActionBar() returns this toolbar only after setSupportActionBar above, so
         // these calls must stay after it. The empty title keeps the activity label off the
         // toolbar.

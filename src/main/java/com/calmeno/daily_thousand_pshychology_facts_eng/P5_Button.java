@@ -84,11 +84,11 @@ public class P5_Button extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        Toolbar toolbar1;
-        toolbar1 = (Toolbar)findViewById(R.id.myToolbar);
+        Toolbar toolbar;
+        toolbar = (Toolbar)findViewById(R.id.myToolbar);
         // getSupportActionBar returns this toolbar only after it has been installed here, so the
         // two calls below depend on this order.
-        setSupportActionBar(toolbar1);
+        setSupportActionBar(toolbar);
         // An empty title keeps the app name off the toolbar, and the up arrow is shown in its
         // place.
         getSupportActionBar().setTitle("");

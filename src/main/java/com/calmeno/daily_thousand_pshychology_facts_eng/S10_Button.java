@@ -70,13 +70,12 @@ public class S10_Button extends AppCompatActivity {
             // This subject differs from the one the list buttons send. Receivers that use a
             // subject line, such as mail apps, show this one for the toolbar share.
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Visti Sample Studio");
-            // Despite its name, this holds the whole store URL, not just the package name. Its 101
-            // characters are a 46-character store prefix plus the 55-character package id of this
-            // app. It is the same URL that ends every list entry's shared text.
-            String appPakageName = "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng";
+            // The whole store URL, 101 characters: a 46-character store prefix plus the 55-character
+            // package id of this app. It is the same URL that ends every list entry's shared text.
+            String appLink = "https://play.google.com/store/apps/details?id=com.calmeno.daily_thousand_pshychology_facts_eng";
             // Only the bare URL is sent here, with no fact and no leading blank lines, unlike the
             // button listeners.
-            shareIntent.putExtra(Intent.EXTRA_TEXT,  appPakageName);
+            shareIntent.putExtra(Intent.EXTRA_TEXT,  appLink);
             // createChooser shows the picker on every tap, even when the user has set a default
             // app for text/plain. "Share Via" is the picker title.
             startActivity(Intent.createChooser(shareIntent,"Share Via"));

@@ -75,11 +75,11 @@ public class S4_Button extends AppCompatActivity {
         AdRequest adRequest=new AdRequest.Builder().build();
         // Requests one banner when the screen is created; nothing in this class requests another.
         mAdView.loadAd(adRequest);
-        Toolbar secondToolbar=(Toolbar)findViewById(R.id.myToolbar);
+        Toolbar toolbar=(Toolbar)findViewById(R.id.myToolbar);
         // The toolbar must be installed as the action bar before getSupportActionBar is called.
         // With a theme that has no action bar of its own, the getter would otherwise return null
         // and the next two calls would throw.
-        setSupportActionBar(secondToolbar);
+        setSupportActionBar(toolbar);
         // Empty title, so the toolbar shows no activity label next to the up arrow.
         getSupportActionBar().setTitle("");
         // Shows the up arrow. Its clicks reach onOptionsItemSelected as an item other than

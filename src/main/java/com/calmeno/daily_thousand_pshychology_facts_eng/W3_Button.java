@@ -49,10 +49,9 @@ public class W3_Button extends AppCompatActivity {
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        // The name menuCloth is only a local handle on the activity's inflater. Inflating adds the
-        // menu's items to the Menu passed in rather than replacing it.
-        MenuInflater menuCloth = getMenuInflater();
-        menuCloth.inflate(R.menu.main_menu, menu);
+        // Inflating adds the menu's items to the Menu passed in rather than replacing it.
+        MenuInflater menuInflater = getMenuInflater();
+        menuInflater.inflate(R.menu.main_menu, menu);
 
         // The menu is only displayed if this returns true. The value comes from the superclass
         // after the items have been added.
