@@ -662,9 +662,7 @@ public class C1_Button extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                // The text is sent exactly as typed, including the missing space before "of". Any
-                // spacing change has to be made in the literal.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "Cancers are primarily an environmental disease with 90 - 95%of cases attributed to environmental factors and 5 - 10% due to genetics. \n\nTry My New App.\n" + "https://play" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Cancers are primarily an environmental disease with 90 - 95% of cases attributed to environmental factors and 5 - 10% due to genetics. \n\nTry My New App.\n" + "https://play" +
                         ".google.com/store/apps/details?id=com.example.dailyfacts");
 
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
