@@ -50,10 +50,16 @@ public class ShareTest {
     /** A fact written over several joined literals keeps the space between the words at each join. */
     @Test
     public void factSplitOverLiteralsKeepsItsWordsApart() {
-        Activity screen = Robolectric.buildActivity(B6_Button.class).setup().get();
-        screen.findViewById(R.id.btn35).performClick();
-        String text = shared(screen).getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.startsWith("The average person has 3 to 5 best friends and usually hates one person in"));
+        Object[][] screenButtonAndStart = {
+                {B6_Button.class, R.id.btn35, "The average person has 3 to 5 best friends and usually hates one person in"},
+                {N1_Button.class, R.id.btn1, "If your name starts with A. When another A appears in the name it brings with it the quality of being"},
+                {R1_Button.class, R.id.btn1, " The concept of race is a modern concept. In the ancient world, the Greeks, Romans, Jews, Christians"}};
+        for (Object[] c : screenButtonAndStart) {
+            Activity screen = Robolectric.buildActivity(((Class<?>) c[0]).asSubclass(Activity.class)).setup().get();
+            screen.findViewById((Integer) c[1]).performClick();
+            String text = shared(screen).getStringExtra(Intent.EXTRA_TEXT);
+            assertTrue(text, text.startsWith((String) c[2]));
+        }
     }
 
     /** The up arrow is handled, through the parent that the manifest gives (the host does the rest). */
